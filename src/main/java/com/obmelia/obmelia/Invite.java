@@ -1,0 +1,2160 @@
+package com.obmelia.obmelia;
+
+import com.ahmadSyria.ButtonDesigner.ButtonDesigner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FacebookInterstitial;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * A container for top-level components
+ */
+public class Invite extends Form implements Runnable {
+    public static Invite Invite;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod referCodeDefaultThunk = null;
+    static ModuleMethod initialValueReplThunk = null;
+    static ModuleMethod loadReferUrlThunk = null;
+    static ModuleMethod initialValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod vArrangement1PropertiesThunk = null;
+    static ModuleMethod vArrangement1PropertiesAltThunk = null;
+    static ModuleMethod label1PropertiesThunk = null;
+    static ModuleMethod label1PropertiesAltThunk = null;
+    static ModuleMethod hArrangement1PropertiesThunk = null;
+    static ModuleMethod hArrangement1PropertiesAltThunk = null;
+    static ModuleMethod label2PropertiesThunk = null;
+    static ModuleMethod label2PropertiesAltThunk = null;
+    static ModuleMethod backwordButtonPropertiesThunk = null;
+    static ModuleMethod backwordButtonPropertiesAltThunk = null;
+    static ModuleMethod label3PropertiesThunk = null;
+    static ModuleMethod label3PropertiesAltThunk = null;
+    static ModuleMethod label4PropertiesThunk = null;
+    static ModuleMethod label4PropertiesAltThunk = null;
+    static ModuleMethod label5PropertiesThunk = null;
+    static ModuleMethod label5PropertiesAltThunk = null;
+    static ModuleMethod hArrangement2PropertiesThunk = null;
+    static ModuleMethod hArrangement2PropertiesAltThunk = null;
+    static ModuleMethod label13PropertiesThunk = null;
+    static ModuleMethod label13PropertiesAltThunk = null;
+    static ModuleMethod label12PropertiesThunk = null;
+    static ModuleMethod label12PropertiesAltThunk = null;
+    static ModuleMethod label6PropertiesThunk = null;
+    static ModuleMethod label6PropertiesAltThunk = null;
+    static ModuleMethod hArrangement3PropertiesThunk = null;
+    static ModuleMethod hArrangement3PropertiesAltThunk = null;
+    static ModuleMethod label8PropertiesThunk = null;
+    static ModuleMethod label8PropertiesAltThunk = null;
+    static ModuleMethod label7PropertiesThunk = null;
+    static ModuleMethod label7PropertiesAltThunk = null;
+    static ModuleMethod hArrangement4PropertiesThunk = null;
+    static ModuleMethod hArrangement4PropertiesAltThunk = null;
+    static ModuleMethod referCodeLabelPropertiesThunk = null;
+    static ModuleMethod referCodeLabelPropertiesAltThunk = null;
+    static ModuleMethod label10PropertiesThunk = null;
+    static ModuleMethod label10PropertiesAltThunk = null;
+    static ModuleMethod inviteFriendPropertiesThunk = null;
+    static ModuleMethod inviteFriendPropertiesAltThunk = null;
+    static ModuleMethod label11PropertiesThunk = null;
+    static ModuleMethod label11PropertiesAltThunk = null;
+    static ModuleMethod buttonDesigner1PropertiesThunk = null;
+    static ModuleMethod buttonDesigner1PropertiesAltThunk = null;
+    static ModuleMethod controlsPropertiesThunk = null;
+    static ModuleMethod controlsPropertiesAltThunk = null;
+    static ModuleMethod userInformationPropertiesThunk = null;
+    static ModuleMethod userInformationPropertiesAltThunk = null;
+    static ModuleMethod facebookInterstitial1PropertiesThunk = null;
+    static ModuleMethod facebookInterstitial1PropertiesAltThunk = null;
+    static final SimpleSymbol COMPONENT_SYMBOL;
+    static final SimpleSymbol ANY_SYMBOL;
+    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+    static final SimpleSymbol SEND_ERROR_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+    static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+    static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+    static final FString FACEBOOK_INTERSTITIAL_CLASS_A;
+    static final SimpleSymbol PLACEMENT_ID_PROPERTY;
+    static final SimpleSymbol FACEBOOK_INTERSTITIAL1_SYMBOL;
+    static final FString FACEBOOK_INTERSTITIAL_CLASS_B;
+    static final SimpleSymbol USER_INFORMATION_GOT_VALUE_SYMBOL;
+    static final FString FIREBASE_DB_CLASS_A;
+    static final FString FIREBASE_DB_CLASS_B;
+    static final SimpleSymbol GOT_VALUE_SYMBOL;
+    static final SimpleSymbol CONTROLS_GOT_VALUE_SYMBOL;
+    static final SimpleSymbol VALUE_SYMBOL;
+    static final FString FIREBASE_DB_CLASS_C;
+    static final SimpleSymbol FIREBASE_URL_PROPERTY;
+    static final SimpleSymbol FIREBASE_TOKEN_PROPERTY;
+    static final SimpleSymbol DEVELOPER_BUCKET_PROPERTY;
+    static final SimpleSymbol DEFAULT_URL_PROPERTY;
+    static final FString FIREBASE_DB_CLASS_D;
+    static final FString SHARING_CLASS_A;
+    static final FString SHARING_CLASS_B;
+    static final FString TINYDB_CLASS_A;
+    static final FString TINYDB_CLASS_B;
+    static final FString BUTTON_DESIGNER_CLASS_A;
+    static final SimpleSymbol STROKE_PROPERTY;
+    static final IntNum RUDIUS_VALUE;
+    static final SimpleSymbol RUDIUS_PROPERTY;
+    static final SimpleSymbol COLOR_STROKE_PROPERTY;
+    static final SimpleSymbol COLOR_STAR_PROPERTY;
+    static final SimpleSymbol COLOR_END_PROPERTY;
+    static final SimpleSymbol COLOR_CENTER_PROPERTY;
+    static final FString BUTTON_DESIGNER_CLASS_B;
+    static final FString LABEL_CLASS_A;
+    static final IntNum LABEL11_HEIGHT_VALUE;
+    static final SimpleSymbol LABEL11_SYMBOL;
+    static final FString LABEL_CLASS_B;
+    static final SimpleSymbol INVITE_FRIEND_CLICK_SYMBOL;
+    static final SimpleSymbol TEXT_SYMBOL;
+    static final PairWithPosition SHARE_MESSAGE_CALL_LOCATION;
+    static final PairWithPosition SHARE_MESSAGE_JOIN_LOCATION;
+    static final SimpleSymbol SHARE_MESSAGE_SYMBOL;
+    static final SimpleSymbol SHARING1_SYMBOL;
+    static final FString BUTTON_CLASS_A;
+    static final IntNum INVITE_FRIEND_TEXT_COLOR_VALUE;
+    static final IntNum INVITE_FRIEND_WIDTH_VALUE;
+    static final IntNum INVITE_FRIEND_HEIGHT_VALUE;
+    static final FString BUTTON_CLASS_B;
+    static final FString LABEL_CLASS_C;
+    static final IntNum LABEL10_HEIGHT_VALUE;
+    static final SimpleSymbol LABEL10_SYMBOL;
+    static final FString LABEL_CLASS_D;
+    static final FString LABEL_CLASS_E;
+    static final IntNum REFER_CODE_TEXT_COLOR_VALUE;
+    static final SimpleSymbol REFER_CODE_LABEL_SYMBOL;
+    static final FString LABEL_CLASS_F;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_A;
+    static final IntNum HARRANGEMENT4_WIDTH_VALUE;
+    static final IntNum HARRANGEMENT4_HEIGHT_VALUE;
+    static final IntNum HARRANGEMENT4_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol HARRANGEMENT4_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_B;
+    static final FString LABEL_CLASS_G;
+    static final IntNum LABEL7_TEXT_COLOR_VALUE;
+    static final IntNum LABEL7_FONT_SIZE_VALUE;
+    static final SimpleSymbol LABEL7_SYMBOL;
+    static final FString LABEL_CLASS_H;
+    static final FString LABEL_CLASS_I;
+    static final IntNum LABEL8_WIDTH_VALUE;
+    static final SimpleSymbol LABEL8_SYMBOL;
+    static final FString LABEL_CLASS_J;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_C;
+    static final IntNum HARRANGEMENT3_WIDTH_VALUE;
+    static final IntNum HARRANGEMENT3_HEIGHT_VALUE;
+    static final IntNum HARRANGEMENT3_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol HARRANGEMENT3_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_D;
+    static final FString LABEL_CLASS_K;
+    static final SimpleSymbol LABEL6_SYMBOL;
+    static final FString LABEL_CLASS_L;
+    static final FString LABEL_CLASS_M;
+    static final IntNum LABEL12_TEXT_COLOR_VALUE;
+    static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
+    static final IntNum LABEL12_WIDTH_VALUE;
+    static final SimpleSymbol LABEL12_SYMBOL;
+    static final FString LABEL_CLASS_N;
+    static final FString LABEL_CLASS_O;
+    static final IntNum LABEL13_HEIGHT_VALUE;
+    static final SimpleSymbol LABEL13_SYMBOL;
+    static final FString LABEL_CLASS_P;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_E;
+    static final IntNum HARRANGEMENT2_HEIGHT_VALUE;
+    static final IntNum HARRANGEMENT2_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol HARRANGEMENT2_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_F;
+    static final FString LABEL_CLASS_Q;
+    static final IntNum LABEL5_HEIGHT_VALUE;
+    static final SimpleSymbol LABEL5_SYMBOL;
+    static final FString LABEL_CLASS_R;
+    static final FString LABEL_CLASS_S;
+    static final IntNum LABEL4_TEXT_COLOR_VALUE;
+    static final SimpleSymbol TEXT_COLOR_PROPERTY;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final IntNum FONT_TYPEFACE_VALUE;
+    static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
+    static final IntNum LABEL4_FONT_SIZE_VALUE;
+    static final SimpleSymbol FONT_SIZE_PROPERTY;
+    static final SimpleSymbol LABEL4_SYMBOL;
+    static final FString LABEL_CLASS_T;
+    static final FString LABEL_CLASS_U;
+    static final IntNum LABEL3_WIDTH_VALUE;
+    static final SimpleSymbol LABEL3_SYMBOL;
+    static final FString LABEL_CLASS_V;
+    static final SimpleSymbol CLICK_SYMBOL;
+    static final SimpleSymbol BACKWORD_BUTTON_CLICK_SYMBOL;
+    static final PairWithPosition BACKWORD_CALL_LOCATION;
+    static final FString BUTTON_CLASS_C;
+    static final SimpleSymbol IMAGE_PROPERTY;
+    static final IntNum SIZE_VALUE_24;
+    static final SimpleSymbol BACKWORD_BUTTON_SYMBOL;
+    static final FString BUTTON_CLASS_D;
+    static final FString LABEL_CLASS_W;
+    static final IntNum LABEL2_WIDTH_VALUE;
+    static final SimpleSymbol LABEL2_SYMBOL;
+    static final FString LABEL_CLASS_X;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_G;
+    static final IntNum HARRANGEMENT1_HEIGHT_VALUE;
+    static final IntNum HARRANGEMENT1_BACKGROUND_COLOR_VALUE;
+    static final IntNum ALIGNMENT_VALUE_2;
+    static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
+    static final SimpleSymbol HARRANGEMENT1_SYMBOL;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_H;
+    static final FString LABEL_CLASS_Y;
+    static final IntNum LABEL1_HEIGHT_VALUE;
+    static final SimpleSymbol FONT_BOLD_PROPERTY;
+    static final SimpleSymbol LABEL1_SYMBOL;
+    static final FString LABEL_CLASS_Z;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_A;
+    static final SimpleSymbol WIDTH_PROPERTY;
+    static final IntNum FILL_PARENT_VALUE;
+    static final SimpleSymbol HEIGHT_PROPERTY;
+    static final IntNum VARRANGEMENT1_BACKGROUND_COLOR_VALUE;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+    static final SimpleSymbol VARRANGEMENT1_SYMBOL;
+    static final FString VERTICAL_ARRANGEMENT_CLASS_B;
+    static final SimpleSymbol INITIALIZE_SYMBOL;
+    static final SimpleSymbol INVITE_INITIALIZE_SYMBOL;
+    static final SimpleSymbol BACK_PRESSED_SYMBOL;
+    static final SimpleSymbol INVITE_BACK_PRESSED_SYMBOL;
+    static final PairWithPosition BACK_CALL_LOCATION;
+    static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
+    static final SimpleSymbol TITLE_PROPERTY;
+    static final SimpleSymbol SIZING_PROPERTY;
+    static final SimpleSymbol SHOW_STATUS_BAR_PROPERTY;
+    static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
+    static final SimpleSymbol APP_NAME_PROPERTY;
+    static final IntNum ALIGNMENT_VALUE_3;
+    static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol ACTION_BAR_PROPERTY;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol ACCENT_COLOR_PROPERTY;
+    static final PairWithPosition USER_GET_VALUE_LOCATION_2;
+    static final PairWithPosition REFER_URL_JOIN_ARGUMENTS_LOCATION_2;
+    static final PairWithPosition TINY_DB_GET_VALUE_LOCATION_2;
+    static final PairWithPosition CONTROLS_GET_VALUE_LOCATION_2;
+    static final PairWithPosition DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION_2;
+    static final PairWithPosition DEOBFUSCATE_SET_FIREBASE_URL_LOCATION_2;
+    static final PairWithPosition DEOBFUSCATE_SET_USER_BUCKET_LOCATION_2;
+    static final PairWithPosition DEOBFUSCATE_SET_BUCKET_LOCATION_2;
+    static final PairWithPosition BUTTON_CALL_LOCATION_2;
+    static final PairWithPosition USER_GET_VALUE_LOCATION;
+    static final PairWithPosition REFER_URL_JOIN_ARGUMENTS_LOCATION;
+    static final PairWithPosition TINY_DB_GET_VALUE_LOCATION;
+    static final SimpleSymbol TINYDB1_SYMBOL;
+    static final PairWithPosition CONTROLS_GET_VALUE_LOCATION;
+    static final SimpleSymbol GET_VALUE_SYMBOL;
+    static final PairWithPosition DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION;
+    static final PairWithPosition DEOBFUSCATE_SET_FIREBASE_URL_LOCATION;
+    static final SimpleSymbol SET_FIREBASE_URL_SYMBOL;
+    static final PairWithPosition DEOBFUSCATE_SET_USER_BUCKET_LOCATION;
+    static final SimpleSymbol USER_INFORMATION_SYMBOL;
+    static final PairWithPosition DEOBFUSCATE_SET_BUCKET_LOCATION;
+    static final SimpleSymbol PROJECT_BUCKET_PROPERTY;
+    static final SimpleSymbol CONTROLS_SYMBOL;
+    static final PairWithPosition BUTTON_CALL_LOCATION;
+    static final SimpleSymbol INVITE_FRIEND_SYMBOL;
+    static final SimpleSymbol BUTTON_SYMBOL;
+    static final SimpleSymbol BUTTON_DESIGNER1_SYMBOL;
+    static final SimpleSymbol INITIAL_VALUE_SYMBOL;
+    static final SimpleSymbol REFER_CODE_SYMBOL;
+    static final SimpleSymbol NULL_VALUE_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE_SYMBOL;
+    static final SimpleSymbol FORM_NAME_SYMBOL;
+    public Boolean $Stdebug$Mnform$St;
+    public Button Backword_Button;
+    public ButtonDesigner ButtonDesigner1;
+    public FirebaseDB Controls;
+    public FacebookInterstitial Facebook_Interstitial1;
+    public HorizontalArrangement HArrangement1;
+    public HorizontalArrangement HArrangement2;
+    public HorizontalArrangement HArrangement3;
+    public HorizontalArrangement HArrangement4;
+    public Button Invite_Friend;
+    public Label Label1;
+    public Label Label10;
+    public Label Label11;
+    public Label Label12;
+    public Label Label13;
+    public Label Label2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public Label Label7;
+    public Label Label8;
+    public Label Refer_Code_Lable;
+    public Sharing Sharing1;
+    public TinyDB TinyDB1;
+    public FirebaseDB User_Information;
+    public VerticalArrangement VArrangement1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Invite$BackPressed;
+    public final ModuleMethod Invite$Initialize;
+    public final ModuleMethod Backword_Button$Click;
+    public final ModuleMethod Invite_Friend$Click;
+    public final ModuleMethod Controls$GotValue;
+    public final ModuleMethod User_Information$GotValue;
+
+    static {
+        try {
+            COMPONENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            ANY_SYMBOL = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            FACEBOOK_INTERSTITIAL_CLASS_A = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
+            PLACEMENT_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("placementID").readResolve();
+            FACEBOOK_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
+            FACEBOOK_INTERSTITIAL_CLASS_B = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
+            USER_INFORMATION_GOT_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("User_Information$GotValue").readResolve();
+            FIREBASE_DB_CLASS_A = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            FIREBASE_DB_CLASS_B = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            GOT_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            CONTROLS_GOT_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Controls$GotValue").readResolve();
+            VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+            FIREBASE_DB_CLASS_C = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            FIREBASE_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
+            FIREBASE_TOKEN_PROPERTY = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
+            DEVELOPER_BUCKET_PROPERTY = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
+            DEFAULT_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
+            FIREBASE_DB_CLASS_D = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            SHARING_CLASS_A = new FString("com.google.appinventor.components.runtime.Sharing");
+            SHARING_CLASS_B = new FString("com.google.appinventor.components.runtime.Sharing");
+            TINYDB_CLASS_A = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINYDB_CLASS_B = new FString("com.google.appinventor.components.runtime.TinyDB");
+            BUTTON_DESIGNER_CLASS_A = new FString("com.ahmadSyria.ButtonDesigner.ButtonDesigner");
+            STROKE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Stroke").readResolve();
+            RUDIUS_VALUE = IntNum.make(30);
+            RUDIUS_PROPERTY = (SimpleSymbol) new SimpleSymbol("Rudius").readResolve();
+            COLOR_STROKE_PROPERTY = (SimpleSymbol) new SimpleSymbol("ColorStroke").readResolve();
+            COLOR_STAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("ColorStar").readResolve();
+            COLOR_END_PROPERTY = (SimpleSymbol) new SimpleSymbol("ColorEnd").readResolve();
+            COLOR_CENTER_PROPERTY = (SimpleSymbol) new SimpleSymbol("ColorCenter").readResolve();
+            BUTTON_DESIGNER_CLASS_B = new FString("com.ahmadSyria.ButtonDesigner.ButtonDesigner");
+            LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_HEIGHT_VALUE = IntNum.make(-1003);
+            LABEL11_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+            INVITE_FRIEND_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite_Friend$Click").readResolve();
+            TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SHARE_MESSAGE_CALL_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    1102292);
+            SHARE_MESSAGE_JOIN_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    1102275),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    1102270),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    1102265),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    1102260),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    1102255),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    1102249);
+            SHARE_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            SHARING1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+            INVITE_FRIEND_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            INVITE_FRIEND_WIDTH_VALUE = IntNum.make(-1080);
+            INVITE_FRIEND_HEIGHT_VALUE = IntNum.make(-1006);
+            BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_CLASS_C = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_HEIGHT_VALUE = IntNum.make(-1005);
+            LABEL10_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            LABEL_CLASS_D = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_E = new FString("com.google.appinventor.components.runtime.Label");
+            REFER_CODE_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            REFER_CODE_LABEL_SYMBOL = (SimpleSymbol) new SimpleSymbol("Refer_Code_Lable").readResolve();
+            LABEL_CLASS_F = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT4_WIDTH_VALUE = IntNum.make(-1066);
+            HARRANGEMENT4_HEIGHT_VALUE = IntNum.make(-1007);
+            HARRANGEMENT4_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+            HARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("HArrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_CLASS_G = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            LABEL7_FONT_SIZE_VALUE = IntNum.make(13);
+            LABEL7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            LABEL_CLASS_H = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_I = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_WIDTH_VALUE = IntNum.make(-1001);
+            LABEL8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL_CLASS_J = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT_CLASS_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT3_WIDTH_VALUE = IntNum.make(-1065);
+            HARRANGEMENT3_HEIGHT_VALUE = IntNum.make(-1004);
+            HARRANGEMENT3_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+            HARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("HArrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_CLASS_K = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            LABEL_CLASS_L = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_M = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            LABEL12_WIDTH_VALUE = IntNum.make(-1082);
+            LABEL12_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            LABEL_CLASS_N = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_O = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL13_HEIGHT_VALUE = IntNum.make(-1003);
+            LABEL13_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            LABEL_CLASS_P = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT_CLASS_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT2_HEIGHT_VALUE = IntNum.make(-1035);
+            HARRANGEMENT2_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+            HARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_CLASS_Q = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_HEIGHT_VALUE = IntNum.make(-1002);
+            LABEL5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            LABEL_CLASS_R = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_S = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            FONT_TYPEFACE_VALUE = IntNum.make(1);
+            FONT_TYPEFACE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            LABEL4_FONT_SIZE_VALUE = IntNum.make(18);
+            FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            LABEL4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            LABEL_CLASS_T = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_U = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_WIDTH_VALUE = IntNum.make(-1025);
+            LABEL3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL_CLASS_V = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BACKWORD_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Backword_Button$Click").readResolve();
+            BACKWORD_CALL_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    348328);
+            BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
+            IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            SIZE_VALUE_24 = IntNum.make(24);
+            BACKWORD_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Backword_Button").readResolve();
+            BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_CLASS_W = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_WIDTH_VALUE = IntNum.make(-1006);
+            LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL_CLASS_X = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT_CLASS_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT1_HEIGHT_VALUE = IntNum.make(-1007);
+            HARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+            ALIGNMENT_VALUE_2 = IntNum.make(2);
+            ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            HARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_CLASS_Y = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_HEIGHT_VALUE = IntNum.make(-1001);
+            FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL_CLASS_Z = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT_VALUE = IntNum.make(-2);
+            HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+            BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            VARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VArrangement1").readResolve();
+            VERTICAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INVITE_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite$Initialize").readResolve();
+            BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            INVITE_BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite$BackPressed").readResolve();
+            BACK_CALL_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    98472);
+            TITLE_VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SHOW_STATUS_BAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ALIGNMENT_VALUE_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            ACTION_BAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-16743806, 0});
+            ACCENT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            USER_GET_VALUE_LOCATION_2 = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(ANY_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38528),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38522);
+            REFER_URL_JOIN_ARGUMENTS_LOCATION_2 = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38500),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38495),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38489);
+            TINY_DB_GET_VALUE_LOCATION_2 = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(ANY_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38463),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38457);
+            CONTROLS_GET_VALUE_LOCATION_2 = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(ANY_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38253),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38247);
+            DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION_2 = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38127),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38121);
+            DEOBFUSCATE_SET_FIREBASE_URL_LOCATION_2 = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37797),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37791);
+            DEOBFUSCATE_SET_USER_BUCKET_LOCATION_2 = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37475),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37469);
+            DEOBFUSCATE_SET_BUCKET_LOCATION_2 = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37182),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37176);
+            BUTTON_CALL_LOCATION_2 = PairWithPosition.make(COMPONENT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    36985);
+            USER_GET_VALUE_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(ANY_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38528),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38522);
+            REFER_URL_JOIN_ARGUMENTS_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38500),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38495),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38489);
+            TINY_DB_GET_VALUE_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(ANY_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38463),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38457);
+            TINYDB1_SYMBOL = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+            CONTROLS_GET_VALUE_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(ANY_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38253),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38247);
+            GET_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38127),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    38121);
+            DEOBFUSCATE_SET_FIREBASE_URL_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37797),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37791);
+            SET_FIREBASE_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("setFirebaseURL").readResolve();
+            DEOBFUSCATE_SET_USER_BUCKET_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37475),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37469);
+            USER_INFORMATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("User_Information").readResolve();
+            DEOBFUSCATE_SET_BUCKET_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
+                    PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37182),
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    37176);
+            PROJECT_BUCKET_PROPERTY = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+            CONTROLS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Controls").readResolve();
+            BUTTON_CALL_LOCATION = PairWithPosition.make(COMPONENT_SYMBOL, LList.Empty,
+                    "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
+                    36985);
+            INVITE_FRIEND_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite_Friend").readResolve();
+            BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+            BUTTON_DESIGNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonDesigner1").readResolve();
+            INITIAL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            REFER_CODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite").readResolve();
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public Invite() {
+        ModuleInfo.register(this);
+        Invite$frame invite$frame = new Invite$frame();
+        invite$frame.$main = this;
+        ModuleMethod moduleMethod = new ModuleMethod(invite$frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.android$Mnlog$Mnform = moduleMethod;
+        ModuleMethod moduleMethod2 = new ModuleMethod(invite$frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
+        ModuleMethod moduleMethod3 = new ModuleMethod(invite$frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
+        ModuleMethod moduleMethod4 = new ModuleMethod(invite$frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
+        ModuleMethod moduleMethod5 = new ModuleMethod(invite$frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
+        ModuleMethod moduleMethod6 = new ModuleMethod(invite$frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = moduleMethod6;
+        ModuleMethod moduleMethod7 = new ModuleMethod(invite$frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mncomponents = moduleMethod7;
+        ModuleMethod moduleMethod8 = new ModuleMethod(invite$frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
+        ModuleMethod moduleMethod9 = new ModuleMethod(invite$frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
+        ModuleMethod moduleMethod10 = new ModuleMethod(invite$frame, 11, SEND_ERROR_SYMBOL, 4097);
+        this.send$Mnerror = moduleMethod10;
+        ModuleMethod moduleMethod11 = new ModuleMethod(invite$frame, 12, "process-exception", 4097);
+        this.process$Mnexception = moduleMethod11;
+        ModuleMethod moduleMethod12 = new ModuleMethod(invite$frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchEvent = moduleMethod12;
+        ModuleMethod moduleMethod13 = new ModuleMethod(invite$frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+        this.lookup$Mnhandler = moduleMethod13;
+        ModuleMethod moduleMethod14 = new ModuleMethod(invite$frame, 15, null, 0);
+        moduleMethod14.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
+        nullValueThunk = moduleMethod14;
+        ModuleMethod moduleMethod15 = new ModuleMethod(invite$frame, 16, "$define", 0);
+        this.$define = moduleMethod15;
+        referCodeDefaultThunk = new ModuleMethod(invite$frame, 17, null, 0);
+        initialValueReplThunk = new ModuleMethod(invite$frame, 18, null, 0);
+        loadReferUrlThunk = new ModuleMethod(invite$frame, 19, null, 0);
+        initialValueThunk = new ModuleMethod(invite$frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(invite$frame, 21, null, 0);
+        ModuleMethod moduleMethod16 = new ModuleMethod(invite$frame, 22, INVITE_BACK_PRESSED_SYMBOL, 0);
+        this.Invite$BackPressed = moduleMethod16;
+        ModuleMethod moduleMethod17 = new ModuleMethod(invite$frame, 23, INVITE_INITIALIZE_SYMBOL, 0);
+        this.Invite$Initialize = moduleMethod17;
+        vArrangement1PropertiesThunk = new ModuleMethod(invite$frame, 24, null, 0);
+        vArrangement1PropertiesAltThunk = new ModuleMethod(invite$frame, 25, null, 0);
+        label1PropertiesThunk = new ModuleMethod(invite$frame, 26, null, 0);
+        label1PropertiesAltThunk = new ModuleMethod(invite$frame, 27, null, 0);
+        hArrangement1PropertiesThunk = new ModuleMethod(invite$frame, 28, null, 0);
+        hArrangement1PropertiesAltThunk = new ModuleMethod(invite$frame, 29, null, 0);
+        label2PropertiesThunk = new ModuleMethod(invite$frame, 30, null, 0);
+        label2PropertiesAltThunk = new ModuleMethod(invite$frame, 31, null, 0);
+        backwordButtonPropertiesThunk = new ModuleMethod(invite$frame, 32, null, 0);
+        backwordButtonPropertiesAltThunk = new ModuleMethod(invite$frame, 33, null, 0);
+        ModuleMethod moduleMethod18 = new ModuleMethod(invite$frame, 34, BACKWORD_BUTTON_CLICK_SYMBOL, 0);
+        this.Backword_Button$Click = moduleMethod18;
+        label3PropertiesThunk = new ModuleMethod(invite$frame, 35, null, 0);
+        label3PropertiesAltThunk = new ModuleMethod(invite$frame, 36, null, 0);
+        label4PropertiesThunk = new ModuleMethod(invite$frame, 37, null, 0);
+        label4PropertiesAltThunk = new ModuleMethod(invite$frame, 38, null, 0);
+        label5PropertiesThunk = new ModuleMethod(invite$frame, 39, null, 0);
+        label5PropertiesAltThunk = new ModuleMethod(invite$frame, 40, null, 0);
+        hArrangement2PropertiesThunk = new ModuleMethod(invite$frame, 41, null, 0);
+        hArrangement2PropertiesAltThunk = new ModuleMethod(invite$frame, 42, null, 0);
+        label13PropertiesThunk = new ModuleMethod(invite$frame, 43, null, 0);
+        label13PropertiesAltThunk = new ModuleMethod(invite$frame, 44, null, 0);
+        label12PropertiesThunk = new ModuleMethod(invite$frame, 45, null, 0);
+        label12PropertiesAltThunk = new ModuleMethod(invite$frame, 46, null, 0);
+        label6PropertiesThunk = new ModuleMethod(invite$frame, 47, null, 0);
+        label6PropertiesAltThunk = new ModuleMethod(invite$frame, 48, null, 0);
+        hArrangement3PropertiesThunk = new ModuleMethod(invite$frame, 49, null, 0);
+        hArrangement3PropertiesAltThunk = new ModuleMethod(invite$frame, 50, null, 0);
+        label8PropertiesThunk = new ModuleMethod(invite$frame, 51, null, 0);
+        label8PropertiesAltThunk = new ModuleMethod(invite$frame, 52, null, 0);
+        label7PropertiesThunk = new ModuleMethod(invite$frame, 53, null, 0);
+        label7PropertiesAltThunk = new ModuleMethod(invite$frame, 54, null, 0);
+        hArrangement4PropertiesThunk = new ModuleMethod(invite$frame, 55, null, 0);
+        hArrangement4PropertiesAltThunk = new ModuleMethod(invite$frame, 56, null, 0);
+        referCodeLabelPropertiesThunk = new ModuleMethod(invite$frame, 57, null, 0);
+        referCodeLabelPropertiesAltThunk = new ModuleMethod(invite$frame, 58, null, 0);
+        label10PropertiesThunk = new ModuleMethod(invite$frame, 59, null, 0);
+        label10PropertiesAltThunk = new ModuleMethod(invite$frame, 60, null, 0);
+        inviteFriendPropertiesThunk = new ModuleMethod(invite$frame, 61, null, 0);
+        inviteFriendPropertiesAltThunk = new ModuleMethod(invite$frame, 62, null, 0);
+        ModuleMethod moduleMethod19 = new ModuleMethod(invite$frame, 63, INVITE_FRIEND_CLICK_SYMBOL, 0);
+        this.Invite_Friend$Click = moduleMethod19;
+        label11PropertiesThunk = new ModuleMethod(invite$frame, 64, null, 0);
+        label11PropertiesAltThunk = new ModuleMethod(invite$frame, 65, null, 0);
+        buttonDesigner1PropertiesThunk = new ModuleMethod(invite$frame, 66, null, 0);
+        buttonDesigner1PropertiesAltThunk = new ModuleMethod(invite$frame, 67, null, 0);
+        controlsPropertiesThunk = new ModuleMethod(invite$frame, 68, null, 0);
+        controlsPropertiesAltThunk = new ModuleMethod(invite$frame, 69, null, 0);
+        ModuleMethod moduleMethod20 = new ModuleMethod(invite$frame, 70, CONTROLS_GOT_VALUE_SYMBOL, 8194);
+        this.Controls$GotValue = moduleMethod20;
+        userInformationPropertiesThunk = new ModuleMethod(invite$frame, 71, null, 0);
+        userInformationPropertiesAltThunk = new ModuleMethod(invite$frame, 72, null, 0);
+        ModuleMethod moduleMethod21 = new ModuleMethod(invite$frame, 73, USER_INFORMATION_GOT_VALUE_SYMBOL, 8194);
+        this.User_Information$GotValue = moduleMethod21;
+        facebookInterstitial1PropertiesThunk = new ModuleMethod(invite$frame, 74, null, 0);
+        facebookInterstitial1PropertiesAltThunk = new ModuleMethod(invite$frame, 75, null, 0);
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(instance);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    // In the REPL everything is applied at once; otherwise it is queued for $define.
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+        FString strings$stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(strings$stringAppend == null ? null : strings$stringAppend.toString());
+        this.Invite = null;
+        this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(REFER_CODE_SYMBOL, "0."), $result);
+        } else {
+            addToGlobalVars(REFER_CODE_SYMBOL, referCodeDefaultThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INITIAL_VALUE_SYMBOL, initialValueReplThunk), $result);
+        } else {
+            addToGlobalVars(INITIAL_VALUE_SYMBOL, initialValueThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object coercedValue = ACCENT_COLOR_VALUE;
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_PROPERTY, coercedValue, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+            Object coercedValue2 = ALIGNMENT_VALUE_3;
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coercedValue2, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "powerwallet", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_PROPERTY, "", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_SYMBOL);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Invite", TEXT_SYMBOL);
+            Object coercedValue3 = Boolean.FALSE;
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, coercedValue3, BOOLEAN_TYPE), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(INVITE_BACK_PRESSED_SYMBOL, this.Invite$BackPressed);
+        } else {
+            addToFormEnvironment(INVITE_BACK_PRESSED_SYMBOL, this.Invite$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Invite", "BackPressed");
+        } else {
+            addToEvents(FORM_NAME_SYMBOL, BACK_PRESSED_SYMBOL);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(INVITE_INITIALIZE_SYMBOL, this.Invite$Initialize);
+        } else {
+            addToFormEnvironment(INVITE_INITIALIZE_SYMBOL, this.Invite$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Invite", "Initialize");
+        } else {
+            addToEvents(FORM_NAME_SYMBOL, INITIALIZE_SYMBOL);
+        }
+        this.VArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component = VERTICAL_ARRANGEMENT_CLASS_B;
+            Object componentName = VARRANGEMENT1_SYMBOL;
+            Object initPropsThunk = vArrangement1PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component, componentName, initPropsThunk), $result);
+        } else {
+            Object containerName = FORM_NAME_SYMBOL;
+            Object component2 = VERTICAL_ARRANGEMENT_CLASS_A;
+            Object componentName2 = VARRANGEMENT1_SYMBOL;
+            Object initPropsThunk2 = vArrangement1PropertiesAltThunk;
+            addToComponents(containerName, component2, componentName2, initPropsThunk2);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component3 = LABEL_CLASS_Z;
+            Object componentName3 = LABEL1_SYMBOL;
+            Object initPropsThunk3 = label1PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component3, componentName3, initPropsThunk3), $result);
+        } else {
+            Object containerName2 = VARRANGEMENT1_SYMBOL;
+            Object component4 = LABEL_CLASS_Y;
+            Object componentName4 = LABEL1_SYMBOL;
+            Object initPropsThunk4 = label1PropertiesAltThunk;
+            addToComponents(containerName2, component4, componentName4, initPropsThunk4);
+        }
+        this.HArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component5 = HORIZONTAL_ARRANGEMENT_CLASS_H;
+            Object componentName5 = HARRANGEMENT1_SYMBOL;
+            Object initPropsThunk5 = hArrangement1PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component5, componentName5, initPropsThunk5), $result);
+        } else {
+            Object containerName3 = VARRANGEMENT1_SYMBOL;
+            Object component6 = HORIZONTAL_ARRANGEMENT_CLASS_G;
+            Object componentName6 = HARRANGEMENT1_SYMBOL;
+            Object initPropsThunk6 = hArrangement1PropertiesAltThunk;
+            addToComponents(containerName3, component6, componentName6, initPropsThunk6);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component7 = LABEL_CLASS_X;
+            Object componentName7 = LABEL2_SYMBOL;
+            Object initPropsThunk7 = label2PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, component7, componentName7, initPropsThunk7), $result);
+        } else {
+            Object containerName4 = HARRANGEMENT1_SYMBOL;
+            Object component8 = LABEL_CLASS_W;
+            Object componentName8 = LABEL2_SYMBOL;
+            Object initPropsThunk8 = label2PropertiesAltThunk;
+            addToComponents(containerName4, component8, componentName8, initPropsThunk8);
+        }
+        this.Backword_Button = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component9 = BUTTON_CLASS_D;
+            Object componentName9 = BACKWORD_BUTTON_SYMBOL;
+            Object initPropsThunk9 = backwordButtonPropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, component9, componentName9, initPropsThunk9), $result);
+        } else {
+            Object containerName5 = HARRANGEMENT1_SYMBOL;
+            Object component10 = BUTTON_CLASS_C;
+            Object componentName10 = BACKWORD_BUTTON_SYMBOL;
+            Object initPropsThunk10 = backwordButtonPropertiesAltThunk;
+            addToComponents(containerName5, component10, componentName10, initPropsThunk10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(BACKWORD_BUTTON_CLICK_SYMBOL, this.Backword_Button$Click);
+        } else {
+            addToFormEnvironment(BACKWORD_BUTTON_CLICK_SYMBOL, this.Backword_Button$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Backword_Button", "Click");
+        } else {
+            addToEvents(BACKWORD_BUTTON_SYMBOL, CLICK_SYMBOL);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component11 = LABEL_CLASS_V;
+            Object componentName11 = LABEL3_SYMBOL;
+            Object initPropsThunk11 = label3PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, component11, componentName11, initPropsThunk11), $result);
+        } else {
+            Object containerName6 = HARRANGEMENT1_SYMBOL;
+            Object component12 = LABEL_CLASS_U;
+            Object componentName12 = LABEL3_SYMBOL;
+            Object initPropsThunk12 = label3PropertiesAltThunk;
+            addToComponents(containerName6, component12, componentName12, initPropsThunk12);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component13 = LABEL_CLASS_T;
+            Object componentName13 = LABEL4_SYMBOL;
+            Object initPropsThunk13 = label4PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, component13, componentName13, initPropsThunk13), $result);
+        } else {
+            Object containerName7 = HARRANGEMENT1_SYMBOL;
+            Object component14 = LABEL_CLASS_S;
+            Object componentName14 = LABEL4_SYMBOL;
+            Object initPropsThunk14 = label4PropertiesAltThunk;
+            addToComponents(containerName7, component14, componentName14, initPropsThunk14);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component15 = LABEL_CLASS_R;
+            Object componentName15 = LABEL5_SYMBOL;
+            Object initPropsThunk15 = label5PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component15, componentName15, initPropsThunk15), $result);
+        } else {
+            Object containerName8 = VARRANGEMENT1_SYMBOL;
+            Object component16 = LABEL_CLASS_Q;
+            Object componentName16 = LABEL5_SYMBOL;
+            Object initPropsThunk16 = label5PropertiesAltThunk;
+            addToComponents(containerName8, component16, componentName16, initPropsThunk16);
+        }
+        this.HArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component17 = HORIZONTAL_ARRANGEMENT_CLASS_F;
+            Object componentName17 = HARRANGEMENT2_SYMBOL;
+            Object initPropsThunk17 = hArrangement2PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component17, componentName17, initPropsThunk17), $result);
+        } else {
+            Object containerName9 = VARRANGEMENT1_SYMBOL;
+            Object component18 = HORIZONTAL_ARRANGEMENT_CLASS_E;
+            Object componentName18 = HARRANGEMENT2_SYMBOL;
+            Object initPropsThunk18 = hArrangement2PropertiesAltThunk;
+            addToComponents(containerName9, component18, componentName18, initPropsThunk18);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component19 = LABEL_CLASS_P;
+            Object componentName19 = LABEL13_SYMBOL;
+            Object initPropsThunk19 = label13PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component19, componentName19, initPropsThunk19), $result);
+        } else {
+            Object containerName10 = VARRANGEMENT1_SYMBOL;
+            Object component20 = LABEL_CLASS_O;
+            Object componentName20 = LABEL13_SYMBOL;
+            Object initPropsThunk20 = label13PropertiesAltThunk;
+            addToComponents(containerName10, component20, componentName20, initPropsThunk20);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component21 = LABEL_CLASS_N;
+            Object componentName21 = LABEL12_SYMBOL;
+            Object initPropsThunk21 = label12PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component21, componentName21, initPropsThunk21), $result);
+        } else {
+            Object containerName11 = VARRANGEMENT1_SYMBOL;
+            Object component22 = LABEL_CLASS_M;
+            Object componentName22 = LABEL12_SYMBOL;
+            Object initPropsThunk22 = label12PropertiesAltThunk;
+            addToComponents(containerName11, component22, componentName22, initPropsThunk22);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component23 = LABEL_CLASS_L;
+            Object componentName23 = LABEL6_SYMBOL;
+            Object initPropsThunk23 = label6PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component23, componentName23, initPropsThunk23), $result);
+        } else {
+            Object containerName12 = VARRANGEMENT1_SYMBOL;
+            Object component24 = LABEL_CLASS_K;
+            Object componentName24 = LABEL6_SYMBOL;
+            Object initPropsThunk24 = label6PropertiesAltThunk;
+            addToComponents(containerName12, component24, componentName24, initPropsThunk24);
+        }
+        this.HArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component25 = HORIZONTAL_ARRANGEMENT_CLASS_D;
+            Object componentName25 = HARRANGEMENT3_SYMBOL;
+            Object initPropsThunk25 = hArrangement3PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component25, componentName25, initPropsThunk25), $result);
+        } else {
+            Object containerName13 = VARRANGEMENT1_SYMBOL;
+            Object component26 = HORIZONTAL_ARRANGEMENT_CLASS_C;
+            Object componentName26 = HARRANGEMENT3_SYMBOL;
+            Object initPropsThunk26 = hArrangement3PropertiesAltThunk;
+            addToComponents(containerName13, component26, componentName26, initPropsThunk26);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component27 = LABEL_CLASS_J;
+            Object componentName27 = LABEL8_SYMBOL;
+            Object initPropsThunk27 = label8PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, component27, componentName27, initPropsThunk27), $result);
+        } else {
+            Object containerName14 = HARRANGEMENT3_SYMBOL;
+            Object component28 = LABEL_CLASS_I;
+            Object componentName28 = LABEL8_SYMBOL;
+            Object initPropsThunk28 = label8PropertiesAltThunk;
+            addToComponents(containerName14, component28, componentName28, initPropsThunk28);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component29 = LABEL_CLASS_H;
+            Object componentName29 = LABEL7_SYMBOL;
+            Object initPropsThunk29 = label7PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, component29, componentName29, initPropsThunk29), $result);
+        } else {
+            Object containerName15 = HARRANGEMENT3_SYMBOL;
+            Object component30 = LABEL_CLASS_G;
+            Object componentName30 = LABEL7_SYMBOL;
+            Object initPropsThunk30 = label7PropertiesAltThunk;
+            addToComponents(containerName15, component30, componentName30, initPropsThunk30);
+        }
+        this.HArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component31 = HORIZONTAL_ARRANGEMENT_CLASS_B;
+            Object componentName31 = HARRANGEMENT4_SYMBOL;
+            Object initPropsThunk31 = hArrangement4PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component31, componentName31, initPropsThunk31), $result);
+        } else {
+            Object containerName16 = VARRANGEMENT1_SYMBOL;
+            Object component32 = HORIZONTAL_ARRANGEMENT_CLASS_A;
+            Object componentName32 = HARRANGEMENT4_SYMBOL;
+            Object initPropsThunk32 = hArrangement4PropertiesAltThunk;
+            addToComponents(containerName16, component32, componentName32, initPropsThunk32);
+        }
+        this.Refer_Code_Lable = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component33 = LABEL_CLASS_F;
+            Object componentName33 = REFER_CODE_LABEL_SYMBOL;
+            Object initPropsThunk33 = referCodeLabelPropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT4_SYMBOL, component33, componentName33, initPropsThunk33), $result);
+        } else {
+            Object containerName17 = HARRANGEMENT4_SYMBOL;
+            Object component34 = LABEL_CLASS_E;
+            Object componentName34 = REFER_CODE_LABEL_SYMBOL;
+            Object initPropsThunk34 = referCodeLabelPropertiesAltThunk;
+            addToComponents(containerName17, component34, componentName34, initPropsThunk34);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component35 = LABEL_CLASS_D;
+            Object componentName35 = LABEL10_SYMBOL;
+            Object initPropsThunk35 = label10PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component35, componentName35, initPropsThunk35), $result);
+        } else {
+            Object containerName18 = VARRANGEMENT1_SYMBOL;
+            Object component36 = LABEL_CLASS_C;
+            Object componentName36 = LABEL10_SYMBOL;
+            Object initPropsThunk36 = label10PropertiesAltThunk;
+            addToComponents(containerName18, component36, componentName36, initPropsThunk36);
+        }
+        this.Invite_Friend = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component37 = BUTTON_CLASS_B;
+            Object componentName37 = INVITE_FRIEND_SYMBOL;
+            Object initPropsThunk37 = inviteFriendPropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component37, componentName37, initPropsThunk37), $result);
+        } else {
+            Object containerName19 = VARRANGEMENT1_SYMBOL;
+            Object component38 = BUTTON_CLASS_A;
+            Object componentName38 = INVITE_FRIEND_SYMBOL;
+            Object initPropsThunk38 = inviteFriendPropertiesAltThunk;
+            addToComponents(containerName19, component38, componentName38, initPropsThunk38);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(INVITE_FRIEND_CLICK_SYMBOL, this.Invite_Friend$Click);
+        } else {
+            addToFormEnvironment(INVITE_FRIEND_CLICK_SYMBOL, this.Invite_Friend$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Invite_Friend", "Click");
+        } else {
+            addToEvents(INVITE_FRIEND_SYMBOL, CLICK_SYMBOL);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component39 = LABEL_CLASS_B;
+            Object componentName39 = LABEL11_SYMBOL;
+            Object initPropsThunk39 = label11PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component39, componentName39, initPropsThunk39), $result);
+        } else {
+            Object containerName20 = VARRANGEMENT1_SYMBOL;
+            Object component40 = LABEL_CLASS_A;
+            Object componentName40 = LABEL11_SYMBOL;
+            Object initPropsThunk40 = label11PropertiesAltThunk;
+            addToComponents(containerName20, component40, componentName40, initPropsThunk40);
+        }
+        this.ButtonDesigner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component41 = BUTTON_DESIGNER_CLASS_B;
+            Object componentName41 = BUTTON_DESIGNER1_SYMBOL;
+            Object initPropsThunk41 = buttonDesigner1PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component41, componentName41, initPropsThunk41), $result);
+        } else {
+            Object containerName21 = FORM_NAME_SYMBOL;
+            Object component42 = BUTTON_DESIGNER_CLASS_A;
+            Object componentName42 = BUTTON_DESIGNER1_SYMBOL;
+            Object initPropsThunk42 = buttonDesigner1PropertiesAltThunk;
+            addToComponents(containerName21, component42, componentName42, initPropsThunk42);
+        }
+        this.TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component43 = TINYDB_CLASS_B;
+            Object componentName43 = TINYDB1_SYMBOL;
+            Object initPropsThunk43 = Boolean.FALSE;
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component43, componentName43, initPropsThunk43), $result);
+        } else {
+            Object containerName22 = FORM_NAME_SYMBOL;
+            Object component44 = TINYDB_CLASS_A;
+            Object componentName44 = TINYDB1_SYMBOL;
+            Object initPropsThunk44 = Boolean.FALSE;
+            addToComponents(containerName22, component44, componentName44, initPropsThunk44);
+        }
+        this.Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component45 = SHARING_CLASS_B;
+            Object componentName45 = SHARING1_SYMBOL;
+            Object initPropsThunk45 = Boolean.FALSE;
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component45, componentName45, initPropsThunk45), $result);
+        } else {
+            Object containerName23 = FORM_NAME_SYMBOL;
+            Object component46 = SHARING_CLASS_A;
+            Object componentName46 = SHARING1_SYMBOL;
+            Object initPropsThunk46 = Boolean.FALSE;
+            addToComponents(containerName23, component46, componentName46, initPropsThunk46);
+        }
+        this.Controls = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component47 = FIREBASE_DB_CLASS_D;
+            Object componentName47 = CONTROLS_SYMBOL;
+            Object initPropsThunk47 = controlsPropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component47, componentName47, initPropsThunk47), $result);
+        } else {
+            Object containerName24 = FORM_NAME_SYMBOL;
+            Object component48 = FIREBASE_DB_CLASS_C;
+            Object componentName48 = CONTROLS_SYMBOL;
+            Object initPropsThunk48 = controlsPropertiesAltThunk;
+            addToComponents(containerName24, component48, componentName48, initPropsThunk48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(CONTROLS_GOT_VALUE_SYMBOL, this.Controls$GotValue);
+        } else {
+            addToFormEnvironment(CONTROLS_GOT_VALUE_SYMBOL, this.Controls$GotValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Controls", "GotValue");
+        } else {
+            addToEvents(CONTROLS_SYMBOL, GOT_VALUE_SYMBOL);
+        }
+        this.User_Information = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component49 = FIREBASE_DB_CLASS_B;
+            Object componentName49 = USER_INFORMATION_SYMBOL;
+            Object initPropsThunk49 = userInformationPropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component49, componentName49, initPropsThunk49), $result);
+        } else {
+            Object containerName25 = FORM_NAME_SYMBOL;
+            Object component50 = FIREBASE_DB_CLASS_A;
+            Object componentName50 = USER_INFORMATION_SYMBOL;
+            Object initPropsThunk50 = userInformationPropertiesAltThunk;
+            addToComponents(containerName25, component50, componentName50, initPropsThunk50);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(USER_INFORMATION_GOT_VALUE_SYMBOL, this.User_Information$GotValue);
+        } else {
+            addToFormEnvironment(USER_INFORMATION_GOT_VALUE_SYMBOL, this.User_Information$GotValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "User_Information", "GotValue");
+        } else {
+            addToEvents(USER_INFORMATION_SYMBOL, GOT_VALUE_SYMBOL);
+        }
+        this.Facebook_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object component51 = FACEBOOK_INTERSTITIAL_CLASS_B;
+            Object componentName51 = FACEBOOK_INTERSTITIAL1_SYMBOL;
+            Object initPropsThunk51 = facebookInterstitial1PropertiesThunk;
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component51, componentName51, initPropsThunk51), $result);
+        } else {
+            Object containerName26 = FORM_NAME_SYMBOL;
+            Object component52 = FACEBOOK_INTERSTITIAL_CLASS_A;
+            Object componentName52 = FACEBOOK_INTERSTITIAL1_SYMBOL;
+            Object initPropsThunk52 = facebookInterstitial1PropertiesAltThunk;
+            addToComponents(containerName26, component52, componentName52, initPropsThunk52);
+        }
+        runtime.initRuntime();
+    }
+
+    static String defaultReferCode() {
+        return "0.";
+    }
+
+    static Object loadReferUrl() throws Throwable {
+        Object coercedArg = LList.list1(runtime.lookupInCurrentFormEnvironment(INVITE_FRIEND_SYMBOL));
+        runtime.callComponentMethod(BUTTON_DESIGNER1_SYMBOL, BUTTON_SYMBOL, coercedArg, BUTTON_CALL_LOCATION);
+        Object coercedArg2 = LList.list2("", "");
+        Object coercedArg3 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg2, DEOBFUSCATE_SET_BUCKET_LOCATION, "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg3, TEXT_SYMBOL);
+        Object coercedArg4 = LList.list2("", "");
+        Object coercedArg5 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg4, DEOBFUSCATE_SET_USER_BUCKET_LOCATION, "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg5, TEXT_SYMBOL);
+        Object coercedArg6 = LList.list2("", "");
+        Object coercedArg7 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg6, DEOBFUSCATE_SET_FIREBASE_URL_LOCATION, "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, SET_FIREBASE_URL_SYMBOL, coercedArg7, TEXT_SYMBOL);
+        Object coercedArg8 = LList.list2("", "");
+        Object coercedArg9 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg8, DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION, "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, SET_FIREBASE_URL_SYMBOL, coercedArg9, TEXT_SYMBOL);
+        runtime.callComponentMethod(CONTROLS_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Application_URL", "0"), CONTROLS_GET_VALUE_LOCATION);
+        Object coercedArg10 = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("", "0"), TINY_DB_GET_VALUE_LOCATION);
+        Object coercedArg11 = LList.list3(coercedArg10, "/", "Refer_Code");
+        Object coercedArg12 = runtime.callYailPrimitive(strings.string$Mnappend, coercedArg11, REFER_URL_JOIN_ARGUMENTS_LOCATION, "join");
+        Object coercedArg13 = LList.list2(coercedArg12, "0");
+        Object propValue = runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, coercedArg13, USER_GET_VALUE_LOCATION);
+        return propValue;
+    }
+
+    static Procedure getLoadReferUrlThunk() {
+        return loadReferUrlThunk;
+    }
+
+    static Object loadReferUrlAlt() throws Throwable {
+        Object coercedArg = LList.list1(runtime.lookupInCurrentFormEnvironment(INVITE_FRIEND_SYMBOL));
+        runtime.callComponentMethod(BUTTON_DESIGNER1_SYMBOL, BUTTON_SYMBOL, coercedArg, BUTTON_CALL_LOCATION_2);
+        Object coercedArg2 = LList.list2("", "");
+        Object coercedArg3 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg2, DEOBFUSCATE_SET_BUCKET_LOCATION_2, "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg3, TEXT_SYMBOL);
+        Object coercedArg4 = LList.list2("", "");
+        Object coercedArg5 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg4, DEOBFUSCATE_SET_USER_BUCKET_LOCATION_2, "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg5, TEXT_SYMBOL);
+        Object coercedArg6 = LList.list2("", "");
+        Object coercedArg7 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg6, DEOBFUSCATE_SET_FIREBASE_URL_LOCATION_2, "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, SET_FIREBASE_URL_SYMBOL, coercedArg7, TEXT_SYMBOL);
+        Object coercedArg8 = LList.list2("", "");
+        Object coercedArg9 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg8, DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION_2, "deobfuscate text");
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, SET_FIREBASE_URL_SYMBOL, coercedArg9, TEXT_SYMBOL);
+        runtime.callComponentMethod(CONTROLS_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Application_URL", "0"), CONTROLS_GET_VALUE_LOCATION_2);
+        Object coercedArg10 = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("", "0"), TINY_DB_GET_VALUE_LOCATION_2);
+        Object coercedArg11 = LList.list3(coercedArg10, "/", "Refer_Code");
+        Object coercedArg12 = runtime.callYailPrimitive(strings.string$Mnappend, coercedArg11, REFER_URL_JOIN_ARGUMENTS_LOCATION_2, "join");
+        Object coercedArg13 = LList.list2(coercedArg12, "0");
+        Object propValue = runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, coercedArg13, USER_GET_VALUE_LOCATION_2);
+        return propValue;
+    }
+
+    static Object setFormProperties() throws Throwable {
+        Object coerceArg = ACCENT_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_PROPERTY, coerceArg, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+        Object coerceArg2 = ALIGNMENT_VALUE_3;
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coerceArg2, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "powerwallet", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_PROPERTY, "", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Invite", TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    }
+
+    public Object Invite$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        Object coercedArg = LList.list1("Home");
+        Object open = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, coercedArg, BACK_CALL_LOCATION, "open another screen");
+        return open;
+    }
+
+    public Object Invite$Initialize() throws Throwable {
+        runtime.setThisForm();
+        Object coercedArg = runtime.lookupGlobalVarInCurrentFormEnvironment(INITIAL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return Scheme.applyToArgs.apply1(coercedArg);
+    }
+
+    static Object setVArrangement1Properties() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_3;
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = VARRANGEMENT1_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+    }
+
+    static Object setVArrangement1PropertiesAlt() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_3;
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = VARRANGEMENT1_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(VARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+    }
+
+    static Object setLabel1Properties() throws Throwable {
+        Object coerceArg = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_PROPERTY, coerceArg, BOOLEAN_TYPE);
+        Object coerceArg2 = LABEL1_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_PROPERTY, coerceArg3, NUMBER_TYPE);
+    }
+
+    static Object setLabel1PropertiesAlt() throws Throwable {
+        Object coerceArg = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_PROPERTY, coerceArg, BOOLEAN_TYPE);
+        Object coerceArg2 = LABEL1_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, HEIGHT_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_PROPERTY, coerceArg3, NUMBER_TYPE);
+    }
+
+    static Object setHArrangement1Properties() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_2;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = HARRANGEMENT1_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = HARRANGEMENT1_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+    }
+
+    static Object setHArrangement1PropertiesAlt() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_2;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = HARRANGEMENT1_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = HARRANGEMENT1_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+    }
+
+    static Object setLabel2Properties() throws Throwable {
+        Object coerceArg = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = LABEL2_WIDTH_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel2PropertiesAlt() throws Throwable {
+        Object coerceArg = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = LABEL2_WIDTH_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setBackwordButtonProperties() throws Throwable {
+        Object coerceArg = SIZE_VALUE_24;
+        runtime.setAndCoerceProperty$Ex(BACKWORD_BUTTON_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = SIZE_VALUE_24;
+        runtime.setAndCoerceProperty$Ex(BACKWORD_BUTTON_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = "Backword.png";
+        return runtime.setAndCoerceProperty$Ex(BACKWORD_BUTTON_SYMBOL, IMAGE_PROPERTY, coerceArg3, TEXT_SYMBOL);
+    }
+
+    static Object setBackwordButtonPropertiesAlt() throws Throwable {
+        Object coerceArg = SIZE_VALUE_24;
+        runtime.setAndCoerceProperty$Ex(BACKWORD_BUTTON_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = SIZE_VALUE_24;
+        runtime.setAndCoerceProperty$Ex(BACKWORD_BUTTON_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = "Backword.png";
+        return runtime.setAndCoerceProperty$Ex(BACKWORD_BUTTON_SYMBOL, IMAGE_PROPERTY, coerceArg3, TEXT_SYMBOL);
+    }
+
+    public Object Backword_Button$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        Object coercedArg = LList.list1("Home");
+        Object open = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, coercedArg, BACKWORD_CALL_LOCATION, "open another screen");
+        return open;
+    }
+
+    static Object setLabel3Properties() throws Throwable {
+        Object coerceArg = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = LABEL3_WIDTH_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel3PropertiesAlt() throws Throwable {
+        Object coerceArg = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = LABEL3_WIDTH_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel4Properties() throws Throwable {
+        Object coerceArg = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_BOLD_PROPERTY, coerceArg, BOOLEAN_TYPE);
+        Object coerceArg2 = LABEL4_FONT_SIZE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_TYPEFACE_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = "Invite & Earn";
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_PROPERTY, coerceArg5, TEXT_SYMBOL);
+        Object coerceArg6 = LABEL4_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg6, NUMBER_TYPE);
+    }
+
+    static Object setLabel4PropertiesAlt() throws Throwable {
+        Object coerceArg = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_BOLD_PROPERTY, coerceArg, BOOLEAN_TYPE);
+        Object coerceArg2 = LABEL4_FONT_SIZE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_TYPEFACE_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = "Invite & Earn";
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_PROPERTY, coerceArg5, TEXT_SYMBOL);
+        Object coerceArg6 = LABEL4_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg6, NUMBER_TYPE);
+    }
+
+    static Object setLabel5Properties() throws Throwable {
+        Object coerceArg = LABEL5_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel5PropertiesAlt() throws Throwable {
+        Object coerceArg = LABEL5_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setHArrangement2Properties() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_3;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = ALIGNMENT_VALUE_2;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, ALIGN_VERTICAL_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = HARRANGEMENT2_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = HARRANGEMENT2_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, coerceArg5, NUMBER_TYPE);
+        Object coerceArg6 = "refer_frd_bg.png";
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, IMAGE_PROPERTY, coerceArg6, TEXT_SYMBOL);
+    }
+
+    static Object setHArrangement2PropertiesAlt() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_3;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = ALIGNMENT_VALUE_2;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, ALIGN_VERTICAL_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = HARRANGEMENT2_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = HARRANGEMENT2_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, coerceArg5, NUMBER_TYPE);
+        Object coerceArg6 = "refer_frd_bg.png";
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYMBOL, IMAGE_PROPERTY, coerceArg6, TEXT_SYMBOL);
+    }
+
+    static Object setLabel13Properties() throws Throwable {
+        Object coerceArg = LABEL13_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel13PropertiesAlt() throws Throwable {
+        Object coerceArg = LABEL13_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL13_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel12Properties() throws Throwable {
+        Object coerceArg = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, FONT_TYPEFACE_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = LABEL12_WIDTH_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = "Invite Your Friends And Earn More Money.Share On Facebook, WhatsApp, Email";
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_ALIGNMENT_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = LABEL12_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg5, NUMBER_TYPE);
+    }
+
+    static Object setLabel12PropertiesAlt() throws Throwable {
+        Object coerceArg = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, FONT_TYPEFACE_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = LABEL12_WIDTH_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = "Invite Your Friends And Earn More Money.Share On Facebook, WhatsApp, Email";
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_ALIGNMENT_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = LABEL12_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL12_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg5, NUMBER_TYPE);
+    }
+
+    static Object setLabel6Properties() throws Throwable {
+        Object coerceArg = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel6PropertiesAlt() throws Throwable {
+        Object coerceArg = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setHArrangement3Properties() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_2;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = HARRANGEMENT3_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = HARRANGEMENT3_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYMBOL, HEIGHT_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = HARRANGEMENT3_WIDTH_VALUE;
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+    }
+
+    static Object setHArrangement3PropertiesAlt() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_2;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = HARRANGEMENT3_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = HARRANGEMENT3_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYMBOL, HEIGHT_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = HARRANGEMENT3_WIDTH_VALUE;
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+    }
+
+    static Object setLabel8Properties() throws Throwable {
+        Object coerceArg = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = LABEL8_WIDTH_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel8PropertiesAlt() throws Throwable {
+        Object coerceArg = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = LABEL8_WIDTH_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel7Properties() throws Throwable {
+        Object coerceArg = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, FONT_BOLD_PROPERTY, coerceArg, BOOLEAN_TYPE);
+        Object coerceArg2 = LABEL7_FONT_SIZE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, FONT_SIZE_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, FONT_TYPEFACE_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = "Your Refer Code:";
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_PROPERTY, coerceArg5, TEXT_SYMBOL);
+        Object coerceArg6 = LABEL7_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg6, NUMBER_TYPE);
+    }
+
+    static Object setLabel7PropertiesAlt() throws Throwable {
+        Object coerceArg = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, FONT_BOLD_PROPERTY, coerceArg, BOOLEAN_TYPE);
+        Object coerceArg2 = LABEL7_FONT_SIZE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, FONT_SIZE_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, FONT_TYPEFACE_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = "Your Refer Code:";
+        runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_PROPERTY, coerceArg5, TEXT_SYMBOL);
+        Object coerceArg6 = LABEL7_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg6, NUMBER_TYPE);
+    }
+
+    static Object setHArrangement4Properties() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_3;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = ALIGNMENT_VALUE_2;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, ALIGN_VERTICAL_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = HARRANGEMENT4_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = HARRANGEMENT4_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, HEIGHT_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = HARRANGEMENT4_WIDTH_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, WIDTH_PROPERTY, coerceArg5, NUMBER_TYPE);
+        Object coerceArg6 = "tab_bg.png";
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, IMAGE_PROPERTY, coerceArg6, TEXT_SYMBOL);
+    }
+
+    static Object setHArrangement4PropertiesAlt() throws Throwable {
+        Object coerceArg = ALIGNMENT_VALUE_3;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = ALIGNMENT_VALUE_2;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, ALIGN_VERTICAL_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = HARRANGEMENT4_BACKGROUND_COLOR_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = HARRANGEMENT4_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, HEIGHT_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = HARRANGEMENT4_WIDTH_VALUE;
+        runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, WIDTH_PROPERTY, coerceArg5, NUMBER_TYPE);
+        Object coerceArg6 = "tab_bg.png";
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYMBOL, IMAGE_PROPERTY, coerceArg6, TEXT_SYMBOL);
+    }
+
+    static Object setReferCodeLabelProperties() throws Throwable {
+        Object coerceArg = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, FONT_BOLD_PROPERTY, coerceArg, BOOLEAN_TYPE);
+        Object coerceArg2 = SIZE_VALUE_24;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, FONT_SIZE_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, FONT_TYPEFACE_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = "";
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_PROPERTY, coerceArg5, TEXT_SYMBOL);
+        Object coerceArg6 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_ALIGNMENT_PROPERTY, coerceArg6, NUMBER_TYPE);
+        Object coerceArg7 = REFER_CODE_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg7, NUMBER_TYPE);
+    }
+
+    static Object setReferCodeLabelPropertiesAlt() throws Throwable {
+        Object coerceArg = Boolean.TRUE;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, FONT_BOLD_PROPERTY, coerceArg, BOOLEAN_TYPE);
+        Object coerceArg2 = SIZE_VALUE_24;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, FONT_SIZE_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, FONT_TYPEFACE_PROPERTY, coerceArg3, NUMBER_TYPE);
+        Object coerceArg4 = FILL_PARENT_VALUE;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, WIDTH_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = "";
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_PROPERTY, coerceArg5, TEXT_SYMBOL);
+        Object coerceArg6 = FONT_TYPEFACE_VALUE;
+        runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_ALIGNMENT_PROPERTY, coerceArg6, NUMBER_TYPE);
+        Object coerceArg7 = REFER_CODE_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg7, NUMBER_TYPE);
+    }
+
+    static Object setLabel10Properties() throws Throwable {
+        Object coerceArg = LABEL10_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel10PropertiesAlt() throws Throwable {
+        Object coerceArg = LABEL10_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL10_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setInviteFriendProperties() throws Throwable {
+        Object coerceArg = INVITE_FRIEND_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(INVITE_FRIEND_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = INVITE_FRIEND_WIDTH_VALUE;
+        runtime.setAndCoerceProperty$Ex(INVITE_FRIEND_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = "Invite Friends & Earn";
+        runtime.setAndCoerceProperty$Ex(INVITE_FRIEND_SYMBOL, TEXT_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = INVITE_FRIEND_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(INVITE_FRIEND_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg4, NUMBER_TYPE);
+    }
+
+    static Object setInviteFriendPropertiesAlt() throws Throwable {
+        Object coerceArg = INVITE_FRIEND_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(INVITE_FRIEND_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = INVITE_FRIEND_WIDTH_VALUE;
+        runtime.setAndCoerceProperty$Ex(INVITE_FRIEND_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+        Object coerceArg3 = "Invite Friends & Earn";
+        runtime.setAndCoerceProperty$Ex(INVITE_FRIEND_SYMBOL, TEXT_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = INVITE_FRIEND_TEXT_COLOR_VALUE;
+        return runtime.setAndCoerceProperty$Ex(INVITE_FRIEND_SYMBOL, TEXT_COLOR_PROPERTY, coerceArg4, NUMBER_TYPE);
+    }
+
+    // Shares a message built from the stored link and the shown refer code.
+    public Object Invite_Friend$Click() throws Throwable {
+        runtime.setThisForm();
+        SimpleSymbol componentName = SHARING1_SYMBOL;
+        SimpleSymbol methodName = SHARE_MESSAGE_SYMBOL;
+        ModuleMethod join = strings.string$Mnappend;
+        Pair messageParts = LList.list1("Dear Brother ! We Know You Already Waste A Lots Of Time Of Earning Application But You Can't Earn More Then A Few Amount. Don't Worry Download Our Application And Earn Golden Project-2 *( ");
+        LList.chain1(LList.chain4(messageParts,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(REFER_CODE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
+                " )* For My Help Use My Refer Code *( ", runtime.getProperty$1(REFER_CODE_LABEL_SYMBOL, TEXT_PROPERTY), " )*"), "");
+        return runtime.callComponentMethod(componentName, methodName,
+                LList.list1(runtime.callYailPrimitive(join, messageParts, SHARE_MESSAGE_JOIN_LOCATION, "join")), SHARE_MESSAGE_CALL_LOCATION);
+    }
+
+    static Object setLabel11Properties() throws Throwable {
+        Object coerceArg = LABEL11_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setLabel11PropertiesAlt() throws Throwable {
+        Object coerceArg = LABEL11_HEIGHT_VALUE;
+        runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, HEIGHT_PROPERTY, coerceArg, NUMBER_TYPE);
+        Object coerceArg2 = FILL_PARENT_VALUE;
+        return runtime.setAndCoerceProperty$Ex(LABEL11_SYMBOL, WIDTH_PROPERTY, coerceArg2, NUMBER_TYPE);
+    }
+
+    static Object setButtonDesigner1Properties() throws Throwable {
+        Object propValue = "";
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, COLOR_CENTER_PROPERTY, propValue, TEXT_SYMBOL);
+        Object coerceArg = "";
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, COLOR_END_PROPERTY, coerceArg, TEXT_SYMBOL);
+        Object coerceArg2 = "";
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, COLOR_STAR_PROPERTY, coerceArg2, TEXT_SYMBOL);
+        Object coerceArg3 = "";
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, COLOR_STROKE_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = RUDIUS_VALUE;
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, RUDIUS_PROPERTY, coerceArg4, NUMBER_TYPE);
+        Object coerceArg5 = ALIGNMENT_VALUE_2;
+        return runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, STROKE_PROPERTY, coerceArg5, NUMBER_TYPE);
+    }
+
+    static Object setButtonDesigner1PropertiesAlt() throws Throwable {
+        Object coerceArg = "";
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, COLOR_CENTER_PROPERTY, coerceArg, TEXT_SYMBOL);
+        Object coerceArg2 = "";
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, COLOR_END_PROPERTY, coerceArg2, TEXT_SYMBOL);
+        Object coerceArg3 = "";
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, COLOR_STAR_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = "";
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, COLOR_STROKE_PROPERTY, coerceArg4, TEXT_SYMBOL);
+        Object coerceArg5 = RUDIUS_VALUE;
+        runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, RUDIUS_PROPERTY, coerceArg5, NUMBER_TYPE);
+        Object coerceArg6 = ALIGNMENT_VALUE_2;
+        return runtime.setAndCoerceProperty$Ex(BUTTON_DESIGNER1_SYMBOL, STROKE_PROPERTY, coerceArg6, NUMBER_TYPE);
+    }
+
+    static Object setControlsProperties() throws Throwable {
+        Object coerceArg = "https://default-db.example/";
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, DEFAULT_URL_PROPERTY, coerceArg, TEXT_SYMBOL);
+        Object coerceArg2 = "";
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, DEVELOPER_BUCKET_PROPERTY, coerceArg2, TEXT_SYMBOL);
+        Object coerceArg3 = "";
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_TOKEN_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = "https://app-db.example/";
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_URL_PROPERTY, coerceArg4, TEXT_SYMBOL);
+        Object coerceArg5 = "powerwallet03";
+        return runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, PROJECT_BUCKET_PROPERTY, coerceArg5, TEXT_SYMBOL);
+    }
+
+    static Object setControlsPropertiesAlt() throws Throwable {
+        Object coerceArg = "https://default-db.example/";
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, DEFAULT_URL_PROPERTY, coerceArg, TEXT_SYMBOL);
+        Object coerceArg2 = "";
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, DEVELOPER_BUCKET_PROPERTY, coerceArg2, TEXT_SYMBOL);
+        Object coerceArg3 = "";
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_TOKEN_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = "https://app-db.example/";
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_URL_PROPERTY, coerceArg4, TEXT_SYMBOL);
+        Object coerceArg5 = "powerwallet03";
+        return runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, PROJECT_BUCKET_PROPERTY, coerceArg5, TEXT_SYMBOL);
+    }
+
+    public Object Controls$GotValue(Object tag, Object value) throws Throwable {
+        runtime.sanitizeComponentData(tag);
+        Object value2 = runtime.sanitizeComponentData(value);
+        runtime.setThisForm();
+        Object boundValue = value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : value2;
+        Object result = runtime.addGlobalVarToCurrentFormEnvironment(REFER_CODE_SYMBOL, boundValue);
+        return result;
+    }
+
+    static Object setUserInformationProperties() throws Throwable {
+        Object coerceArg = "https://default-db.example/";
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, DEFAULT_URL_PROPERTY, coerceArg, TEXT_SYMBOL);
+        Object coerceArg2 = "";
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, DEVELOPER_BUCKET_PROPERTY, coerceArg2, TEXT_SYMBOL);
+        Object coerceArg3 = "";
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_TOKEN_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = "https://app-db.example/";
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_URL_PROPERTY, coerceArg4, TEXT_SYMBOL);
+        Object coerceArg5 = "powerwallet03";
+        return runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY, coerceArg5, TEXT_SYMBOL);
+    }
+
+    static Object setUserInformationPropertiesAlt() throws Throwable {
+        Object coerceArg = "https://default-db.example/";
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, DEFAULT_URL_PROPERTY, coerceArg, TEXT_SYMBOL);
+        Object coerceArg2 = "";
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, DEVELOPER_BUCKET_PROPERTY, coerceArg2, TEXT_SYMBOL);
+        Object coerceArg3 = "";
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_TOKEN_PROPERTY, coerceArg3, TEXT_SYMBOL);
+        Object coerceArg4 = "https://app-db.example/";
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_URL_PROPERTY, coerceArg4, TEXT_SYMBOL);
+        Object coerceArg5 = "powerwallet03";
+        return runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY, coerceArg5, TEXT_SYMBOL);
+    }
+
+    public Object User_Information$GotValue(Object tag, Object value) throws Throwable {
+        runtime.sanitizeComponentData(tag);
+        Object value2 = runtime.sanitizeComponentData(value);
+        runtime.setThisForm();
+        Object boundValue = value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : value2;
+        Object setAndCoerce = runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_PROPERTY, boundValue, TEXT_SYMBOL);
+        return setAndCoerce;
+    }
+
+    static Object setFacebookInterstitial1Properties() throws Throwable {
+        Object coerceArg = "";
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1_SYMBOL, PLACEMENT_ID_PROPERTY, coerceArg, TEXT_SYMBOL);
+    }
+
+    static Object setFacebookInterstitial1PropertiesAlt() throws Throwable {
+        Object coerceArg = "";
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1_SYMBOL, PLACEMENT_ID_PROPERTY, coerceArg, TEXT_SYMBOL);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
+    }
+
+    // Returns the default when there is no environment or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean needDefault;
+        if (this.form$Mnenvironment == null) {
+            needDefault = true;
+        } else {
+            needDefault = false;
+        }
+        int i = (needDefault ? 1 : 0) + 1;
+        boolean found = (i & 1) != 0;
+        if (found) {
+            found = this.form$Mnenvironment.isBound(name);
+        }
+        return found ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        Object lookupInFormEnvironment = lookupInFormEnvironment(name, Boolean.FALSE);
+        return lookupInFormEnvironment;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        Pair arg1 = lists.cons(componentName, eventName);
+        this.events$Mnto$Mnregister = lists.cons(arg1, this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
+        Object arg1 = LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk);
+        this.components$Mnto$Mncreate = lists.cons(arg1, this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object value$Mnthunk) {
+        Object arg1 = LList.list2(var, value$Mnthunk);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(arg1, this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean result;
+        SimpleSymbol s = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(s)) {
+            if (lookupInFormEnvironment(s) != component) {
+                return false;
+            }
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                result = true;
+                return result;
+            } catch (Throwable $ex) {
+                androidLogForm($ex.getMessage());
+                $ex.printStackTrace();
+                processException($ex);
+                result = false;
+                return result;
+            }
+        }
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        result = false;
+        return result;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return handler;
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception$bt) {
+                androidLogForm(exception$bt.getMessage());
+                processException(exception$bt);
+            }
+            Invite = this;
+            addToFormEnvironment(FORM_NAME_SYMBOL, this);
+            Object obj = this.events$Mnto$Mnregister;
+            while (obj != LList.Empty) {
+                Pair eventPair;
+                try {
+                    eventPair = (Pair) obj;
+                } catch (ClassCastException cce) {
+                    throw new WrongType(cce, "arg0", -2, obj);
+                }
+                Object registrationPair = eventPair.getCar();
+                Object componentName = lists.car.apply1(registrationPair);
+                String componentName2 = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(registrationPair);
+                EventDispatcher.registerEventForDelegation(this, componentName2, eventName == null ? null : eventName.toString());
+                obj = eventPair.getCdr();
+            }
+            try {
+                addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
+                Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (reverse != LList.Empty) {
+                    Pair globalVarsPair;
+                    try {
+                        globalVarsPair = (Pair) reverse;
+                    } catch (ClassCastException cce3) {
+                        throw new WrongType(cce3, "arg0", -2, reverse);
+                    }
+                    Object globalvarspair = globalVarsPair.getCar();
+                    Object varsymbol = lists.car.apply1(globalvarspair);
+                    Object value$Mnthunk = lists.cadr.apply1(globalvarspair);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varsymbol;
+                    } catch (ClassCastException cce2) {
+                        throw new WrongType(cce2, "add-to-global-var-environment", 0, varsymbol);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(value$Mnthunk));
+                    reverse = globalVarsPair.getCdr();
+                }
+                Object reverse2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (reverse2 != LList.Empty) {
+                    Pair thunkPair;
+                    try {
+                        thunkPair = (Pair) reverse2;
+                    } catch (ClassCastException cce4) {
+                        throw new WrongType(cce4, "arg0", -2, reverse2);
+                    }
+                    misc.force(thunkPair.getCar());
+                    reverse2 = thunkPair.getCdr();
+                }
+                LList componentsToCreate = lists.reverse(this.components$Mnto$Mncreate);
+                Object obj4 = componentsToCreate;
+                while (obj4 != LList.Empty) {
+                    Pair listPair;
+                    try {
+                        listPair = (Pair) obj4;
+                    } catch (ClassCastException cce7) {
+                        throw new WrongType(cce7, "arg0", -2, obj4);
+                    }
+                    Object componentPair = listPair.getCar();
+                    Object componentName3 = lists.caddr.apply1(componentPair);
+                    lists.cadddr.apply1(componentPair);
+                    Object component$Mntype = lists.cadr.apply1(componentPair);
+                    Object container$Mnname = lists.car.apply1(componentPair);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) container$Mnname;
+                    } catch (ClassCastException cce6) {
+                        throw new WrongType(cce6, "lookup-in-form-environment", 0, container$Mnname);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(component$Mntype, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName3, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName3;
+                    } catch (ClassCastException cce5) {
+                        throw new WrongType(cce5, "add-to-form-environment", 0, componentName3);
+                    }
+                    addToFormEnvironment(componentSymbol, component);
+                    obj4 = listPair.getCdr();
+                }
+                Object obj5 = componentsToCreate;
+                while (obj5 != LList.Empty) {
+                    Pair listPair2;
+                    try {
+                        listPair2 = (Pair) obj5;
+                    } catch (ClassCastException cce8) {
+                        throw new WrongType(cce8, "arg0", -2, obj5);
+                    }
+                    Object componentPair2 = listPair2.getCar();
+                    lists.caddr.apply1(componentPair2);
+                    Object init$Mnthunk2 = lists.cadddr.apply1(componentPair2);
+                    if (init$Mnthunk2 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    }
+                    obj5 = listPair2.getCdr();
+                }
+                Object obj6 = componentsToCreate;
+                while (obj6 != LList.Empty) {
+                    Pair listPair3;
+                    try {
+                        listPair3 = (Pair) obj6;
+                    } catch (ClassCastException cce9) {
+                        throw new WrongType(cce9, "arg0", -2, obj6);
+                    }
+                    Object componentPair3 = listPair3.getCar();
+                    Object componentName4 = lists.caddr.apply1(componentPair3);
+                    lists.cadddr.apply1(componentPair3);
+                    callInitialize(SlotGet.field.apply2(this, componentName4));
+                    obj6 = listPair3.getCdr();
+                }
+            } catch (YailRuntimeError yailException) {
+                processException(yailException);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Joins the names of the given symbols into one symbol.
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList symbolList = LList.makeList(symbols, 0);
+        Procedure procedure = Scheme.apply;
+        Procedure procedure2 = strings.string$Mnappend;
+        LList list = LList.Empty;
+        Object obj = symbolList;
+        while (obj != LList.Empty) {
+            Pair symbolListPair;
+            try {
+                symbolListPair = (Pair) obj;
+            } catch (ClassCastException cce2) {
+                throw new WrongType(cce2, "arg0", -2, obj);
+            }
+            obj = symbolListPair.getCdr();
+            Object currentSymbol = symbolListPair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) currentSymbol;
+            } catch (ClassCastException cce) {
+                throw new WrongType(cce, "symbol->string", 1, currentSymbol);
+            }
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+        Object joined = procedure.apply2(procedure2, LList.reverseInPlace(list));
+        CharSequence cs;
+        try {
+            cs = (CharSequence) joined;
+        } catch (ClassCastException cce3) {
+            throw new WrongType(cce3, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(cs);
+    }
+
+    static Object nullValue() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
