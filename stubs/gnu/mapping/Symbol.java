@@ -1,0 +1,19 @@
+// Kawa subset (own replacement, called members only): a named symbol.
+package gnu.mapping;
+
+public class Symbol {
+    final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,19 @@
+// Kawa subset (own replacement, called members only): multiple values; empty is "no value".
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "#!void";
+    }
+}
