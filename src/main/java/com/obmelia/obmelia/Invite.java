@@ -1267,10 +1267,10 @@ public class Invite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg5, TEXT_SYMBOL);
         Object coercedArg6 = LList.list2("", "");
         Object coercedArg7 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg6, DEOBFUSCATE_SET_FIREBASE_URL_LOCATION, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, SET_FIREBASE_URL_SYMBOL, coercedArg7, TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_URL_PROPERTY, coercedArg7, TEXT_SYMBOL);
         Object coercedArg8 = LList.list2("", "");
         Object coercedArg9 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg8, DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, SET_FIREBASE_URL_SYMBOL, coercedArg9, TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_URL_PROPERTY, coercedArg9, TEXT_SYMBOL);
         runtime.callComponentMethod(CONTROLS_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Application_URL", "0"), CONTROLS_GET_VALUE_LOCATION);
         Object coercedArg10 = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("", "0"), TINY_DB_GET_VALUE_LOCATION);
         Object coercedArg11 = LList.list3(coercedArg10, "/", "Refer_Code");
@@ -1295,10 +1295,10 @@ public class Invite extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg5, TEXT_SYMBOL);
         Object coercedArg6 = LList.list2("", "");
         Object coercedArg7 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg6, DEOBFUSCATE_SET_FIREBASE_URL_LOCATION_2, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, SET_FIREBASE_URL_SYMBOL, coercedArg7, TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_URL_PROPERTY, coercedArg7, TEXT_SYMBOL);
         Object coercedArg8 = LList.list2("", "");
         Object coercedArg9 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg8, DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION_2, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, SET_FIREBASE_URL_SYMBOL, coercedArg9, TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_URL_PROPERTY, coercedArg9, TEXT_SYMBOL);
         runtime.callComponentMethod(CONTROLS_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Application_URL", "0"), CONTROLS_GET_VALUE_LOCATION_2);
         Object coercedArg10 = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("", "0"), TINY_DB_GET_VALUE_LOCATION_2);
         Object coercedArg11 = LList.list3(coercedArg10, "/", "Refer_Code");
