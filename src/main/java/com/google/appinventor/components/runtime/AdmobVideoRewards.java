@@ -47,9 +47,7 @@ import com.google.appinventor.components.common.ComponentCategory;
 public class AdmobVideoRewards extends AndroidNonvisibleComponent implements Component, RewardedVideoAdListener {
     private static final String TAG = "AdmobVideoRewards";
 
-    // The field starts false while the designer default for Test is True, so the value in use
-    // depends on whether the designer property was applied.
-    private boolean testMode = false; // Whether or not Test Mode is on; Default to false.
+    private boolean testMode = true; // Whether or not Test Mode is on; Default to true.
     private boolean adEnabled = true; // Whether or not Ads are Enabled
 
     private RewardedVideoAd mAd;
@@ -222,10 +220,9 @@ public class AdmobVideoRewards extends AndroidNonvisibleComponent implements Com
         OnAdOpened();
     }
 
-    // Video start is reported through OnAdOpened as well, so a single display can raise OnAdOpened
-    // twice.
+    // Video start raises no block event; OnAdOpened comes from onRewardedVideoAdOpened.
     @Override
     public void onRewardedVideoStarted() {
-        OnAdOpened();
+
     }
 }
