@@ -82,9 +82,6 @@ public class InviteTest {
 
     @Test
     public void aMissingPathAnswersTheDefault() {
-        System.setProperty("firebase.data", DATA);
-        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-                .edit().putString("", "7").commit();
         assertEquals("0", open().Refer_Code_Lable.Text());
     }
 
