@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaults;
-
+    /** Only Scheme runs here, so nothing reads the defaults back. */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

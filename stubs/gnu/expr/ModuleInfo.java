@@ -1,13 +1,8 @@
 // Kawa subset (own replacement, called members only): the registry of loaded module instances.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-    private static final Map<Class<?>, Object> INSTANCES = new WeakHashMap<>();
-
-    public static synchronized void register(Object instance) {
-        INSTANCES.put(instance.getClass(), instance);
+    /** Nothing here looks a module up by its class, so no registry is kept. */
+    public static void register(Object instance) {
     }
 }

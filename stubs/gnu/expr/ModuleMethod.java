@@ -5,7 +5,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
     /** The matchN code of an argument of the wrong type; its low bits give the argument. */
@@ -16,7 +15,6 @@ public class ModuleMethod extends Procedure {
     private final Object name;
     /** Least number of arguments in the low 12 bits, greatest above them (-1: any number). */
     private final int numArgs;
-    private final HashMap<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -25,8 +23,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    /** Properties such as "source-location" serve only a debugger, so none is kept. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
