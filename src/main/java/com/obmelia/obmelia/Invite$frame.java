@@ -360,11 +360,11 @@ public class Invite$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 13:
-            if (!(object instanceof Invite)) {
+            if (!(object instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = object;
-               if (!(object2 instanceof Component)) {
+               if (!(object2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = object2;
@@ -372,7 +372,7 @@ public class Invite$frame extends ModuleBody {
                      return -786429;
                   } else {
                      callContext.value3 = object3;
-                     if (!(object4 instanceof String)) {
+                     if (!(object4 instanceof Object[])) {
                         return -786428;
                      } else {
                         callContext.value4 = object4;

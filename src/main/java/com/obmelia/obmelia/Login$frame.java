@@ -908,11 +908,11 @@ public class Login$frame extends ModuleBody {
          // written to the context. The failure code rises by one per position: -786431 for
          // argument 1, -786430 for argument 2, -786429 for argument 3, -786428 for argument 4.
          case 13:
-            if (!(value1 instanceof Login)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -920,7 +920,7 @@ public class Login$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

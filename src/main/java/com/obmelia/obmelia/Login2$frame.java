@@ -330,14 +330,14 @@ public class Login2$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // The types checked for selector 13 here are not the same types that apply4 casts to
-            // for selector 13. A change to either method must be made with the other in view.
+            // Selector 13 checks the same types that apply4 casts to. A change to either method
+            // must be made with the other in view.
             case 13:
-                if (!(arg1 instanceof Login2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -345,7 +345,7 @@ public class Login2$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -555,11 +555,11 @@ public class Profile$frame extends ModuleBody {
          case 13:
             // The codes -786431 to -786428 name arguments 1 to 4. The check stops at the first
             // argument that fails, so only that argument is reported.
-            if (!(object instanceof Profile)) {
+            if (!(object instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = object;
-               if (!(object2 instanceof Component)) {
+               if (!(object2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = object2;
@@ -567,7 +567,7 @@ public class Profile$frame extends ModuleBody {
                      return -786429;
                   } else {
                      callContext.value3 = object3;
-                     if (!(object4 instanceof String)) {
+                     if (!(object4 instanceof Object[])) {
                         return -786428;
                      } else {
                         callContext.value4 = object4;
@@ -585,8 +585,7 @@ public class Profile$frame extends ModuleBody {
 
    /**
     * Runs a four-argument selector. For selector 13, apply4 casts the arguments to Component,
-    * String, String and Object[], one position after the types match4 checks: Profile, Component,
-    * String, String.
+    * String, String and Object[], the types match4 checks.
     */
    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
       switch (moduleMethod.selector) {
@@ -596,9 +595,8 @@ public class Profile$frame extends ModuleBody {
          case 13: {
             Component component;
             try {
-               // Because of that shift, an argument that matches the call at selector 13 can still
-               // fail here, since a Profile is not a Component. The argument number given to
-               // WrongType counts from the first argument passed to apply4.
+               // The argument number given to WrongType counts from the first argument passed to
+               // apply4.
                component = (Component)object;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 1, object);

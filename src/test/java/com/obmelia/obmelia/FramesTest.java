@@ -137,6 +137,9 @@ public class FramesTest {
 
         method("add$Mnto$Mnform$Mnenvironment").apply2(misc.string$To$Symbol("Probe$Event"), "handler");
         assertEquals("handler", method("lookup$Mnhandler").apply2("Probe", "Event"));
+        method("add$Mnto$Mnform$Mnenvironment").apply2(PROBE, screen);
+        method("add$Mnto$Mnform$Mnenvironment").apply2(misc.string$To$Symbol("probe$Event"), method("android$Mnlog$Mnform"));
+        assertEquals(Boolean.TRUE, method("dispatchEvent").apply4(screen, "probe", "Event", new Object[] {"dispatched"}));
 
         Field nullValueThunk = type.getDeclaredField("nullValueThunk");
         nullValueThunk.setAccessible(true);
@@ -166,10 +169,11 @@ public class FramesTest {
         assertEquals(-786431, frame.match2(method("add$Mnto$Mnglobal$Mnvar$Mnenvironment"), "x", "v", context));
         assertEquals(-786431, frame.match1(method("process$Mnexception"), new YailRuntimeError("m", "t"), context));
         ModuleMethod dispatch = method("dispatchEvent");
-        assertEquals(-786431, frame.match4(dispatch, "x", screen, "c", "e", context));
-        assertEquals(-786430, frame.match4(dispatch, screen, "x", "c", "e", context));
-        assertEquals(-786429, frame.match4(dispatch, screen, screen, 3, "e", context));
-        assertEquals(-786428, frame.match4(dispatch, screen, screen, "c", 4, context));
+        Object[] none = new Object[0];
+        assertEquals(-786431, frame.match4(dispatch, "x", "c", "e", none, context));
+        assertEquals(-786430, frame.match4(dispatch, screen, 2, "e", none, context));
+        assertEquals(-786429, frame.match4(dispatch, screen, "c", 3, none, context));
+        assertEquals(-786428, frame.match4(dispatch, screen, "c", "e", "args", context));
 
         WrongType rejected = assertThrows(WrongType.class,
                 () -> method("process$Mnexception").apply1(new YailRuntimeError("never shown", "Probe Error")));
@@ -198,10 +202,6 @@ public class FramesTest {
             assertEquals(c[3], wrong.number);
             assertTrue(wrong.getCause() instanceof ClassCastException);
         }
-        // What match4 accepts for dispatchEvent (screen, component, name, name), apply4 casts one
-        // place on, so the component in second place fails as the name.
-        WrongType shifted = assertThrows(WrongType.class, () -> method("dispatchEvent").apply4(screen, screen, "c", "e"));
-        assertEquals(2, shifted.number);
     }
 
     @Test
