@@ -58,7 +58,8 @@ public class AdmobVideoRewards extends AndroidNonvisibleComponent implements Com
         super(container.$form());
         this.container = container;
         // The SDK hands back one shared rewarded video instance for the context, and setting the
-        // listener makes this component receive its callbacks.
+        // listener makes this component receive its callbacks; LoadAd and ShowAd set it again, so
+        // that the component that loads or shows gets the events of that ad.
         mAd = MobileAds.getRewardedVideoAdInstance(container.$context());
         mAd.setRewardedVideoAdListener(this);
         adEnabled = true;
@@ -113,6 +114,7 @@ public class AdmobVideoRewards extends AndroidNonvisibleComponent implements Com
             }else{
                 Log.d(TAG, "Loading Ad");
             }
+            mAd.setRewardedVideoAdListener(this);
             // adUnitId is null until the AdUnitId setter runs, so a LoadAd call before that passes
             // null as the unit id to the SDK.
             mAd.loadAd(adUnitId, adRequest.build());
@@ -124,6 +126,7 @@ public class AdmobVideoRewards extends AndroidNonvisibleComponent implements Com
         // ShowAd never loads on its own; if nothing is loaded it raises OnAdFailedToShow instead,
         // and the caller must call LoadAd again after each shown ad.
         if (mAd.isLoaded()) {
+            mAd.setRewardedVideoAdListener(this);
             mAd.show();
         }else{
            OnAdFailedToShow();
