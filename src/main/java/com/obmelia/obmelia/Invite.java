@@ -298,7 +298,6 @@ public class Invite extends Form implements Runnable {
     static final SimpleSymbol GET_VALUE_SYMBOL;
     static final PairWithPosition DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION;
     static final PairWithPosition DEOBFUSCATE_SET_FIREBASE_URL_LOCATION;
-    static final SimpleSymbol SET_FIREBASE_URL_SYMBOL;
     static final PairWithPosition DEOBFUSCATE_SET_USER_BUCKET_LOCATION;
     static final SimpleSymbol USER_INFORMATION_SYMBOL;
     static final PairWithPosition DEOBFUSCATE_SET_BUCKET_LOCATION;
@@ -661,7 +660,6 @@ public class Invite extends Form implements Runnable {
                     37797),
                     "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
                     37791);
-            SET_FIREBASE_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("setFirebaseURL").readResolve();
             DEOBFUSCATE_SET_USER_BUCKET_LOCATION = PairWithPosition.make(TEXT_SYMBOL,
                     PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
