@@ -146,7 +146,7 @@ public class Invite$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Invite.defaultReferCode();
+            return Invite.defaultApplicationUrl();
          case 18:
             return Invite.loadReferUrl();
          case 19:

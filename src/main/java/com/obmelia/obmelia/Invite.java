@@ -55,8 +55,8 @@ import kawa.standard.require;
 public class Invite extends Form implements Runnable {
     public static Invite Invite;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod referCodeDefaultThunk = null;
-    static ModuleMethod initialValueReplThunk = null;
+    static ModuleMethod applicationUrlDefaultThunk = null;
+    static ModuleMethod loadReferUrlReplThunk = null;
     static ModuleMethod loadReferUrlThunk = null;
     static ModuleMethod initialValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
@@ -307,8 +307,8 @@ public class Invite extends Form implements Runnable {
     static final SimpleSymbol INVITE_FRIEND_SYMBOL;
     static final SimpleSymbol BUTTON_SYMBOL;
     static final SimpleSymbol BUTTON_DESIGNER1_SYMBOL;
-    static final SimpleSymbol INITIAL_VALUE_SYMBOL;
-    static final SimpleSymbol REFER_CODE_SYMBOL;
+    static final SimpleSymbol LOAD_REFER_URL_SYMBOL;
+    static final SimpleSymbol APPLICATION_URL_SYMBOL;
     static final SimpleSymbol NULL_VALUE_SYMBOL;
     static final SimpleSymbol GET_MESSAGE_SYMBOL;
     static final SimpleSymbol FORM_NAME_SYMBOL;
@@ -681,8 +681,8 @@ public class Invite extends Form implements Runnable {
             INVITE_FRIEND_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite_Friend").readResolve();
             BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
             BUTTON_DESIGNER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ButtonDesigner1").readResolve();
-            INITIAL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
-            REFER_CODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            LOAD_REFER_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            APPLICATION_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
             NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite").readResolve();
@@ -726,8 +726,8 @@ public class Invite extends Form implements Runnable {
         nullValueThunk = moduleMethod14;
         ModuleMethod moduleMethod15 = new ModuleMethod(invite$frame, 16, "$define", 0);
         this.$define = moduleMethod15;
-        referCodeDefaultThunk = new ModuleMethod(invite$frame, 17, null, 0);
-        initialValueReplThunk = new ModuleMethod(invite$frame, 18, null, 0);
+        applicationUrlDefaultThunk = new ModuleMethod(invite$frame, 17, null, 0);
+        loadReferUrlReplThunk = new ModuleMethod(invite$frame, 18, null, 0);
         loadReferUrlThunk = new ModuleMethod(invite$frame, 19, null, 0);
         initialValueThunk = new ModuleMethod(invite$frame, 20, null, 0);
         formPropertiesThunk = new ModuleMethod(invite$frame, 21, null, 0);
@@ -824,14 +824,14 @@ public class Invite extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(REFER_CODE_SYMBOL, "0."), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(APPLICATION_URL_SYMBOL, "0."), $result);
         } else {
-            addToGlobalVars(REFER_CODE_SYMBOL, referCodeDefaultThunk);
+            addToGlobalVars(APPLICATION_URL_SYMBOL, applicationUrlDefaultThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INITIAL_VALUE_SYMBOL, initialValueReplThunk), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LOAD_REFER_URL_SYMBOL, loadReferUrlReplThunk), $result);
         } else {
-            addToGlobalVars(INITIAL_VALUE_SYMBOL, initialValueThunk);
+            addToGlobalVars(LOAD_REFER_URL_SYMBOL, initialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object coercedValue = ACCENT_COLOR_VALUE;
@@ -1250,7 +1250,7 @@ public class Invite extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String defaultReferCode() {
+    static String defaultApplicationUrl() {
         return "0.";
     }
 
@@ -1330,7 +1330,7 @@ public class Invite extends Form implements Runnable {
 
     public Object Invite$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object coercedArg = runtime.lookupGlobalVarInCurrentFormEnvironment(INITIAL_VALUE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object coercedArg = runtime.lookupGlobalVarInCurrentFormEnvironment(LOAD_REFER_URL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
         return Scheme.applyToArgs.apply1(coercedArg);
     }
 
@@ -1752,7 +1752,7 @@ public class Invite extends Form implements Runnable {
         ModuleMethod join = strings.string$Mnappend;
         Pair messageParts = LList.list1("Dear Brother ! We Know You Already Waste A Lots Of Time Of Earning Application But You Can't Earn More Then A Few Amount. Don't Worry Download Our Application And Earn Golden Project-2 *( ");
         LList.chain1(LList.chain4(messageParts,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(REFER_CODE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(APPLICATION_URL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " )* For My Help Use My Refer Code *( ", runtime.getProperty$1(REFER_CODE_LABEL_SYMBOL, TEXT_PROPERTY), " )*"), "");
         return runtime.callComponentMethod(componentName, methodName,
                 LList.list1(runtime.callYailPrimitive(join, messageParts, SHARE_MESSAGE_JOIN_LOCATION, "join")), SHARE_MESSAGE_CALL_LOCATION);
@@ -1833,7 +1833,7 @@ public class Invite extends Form implements Runnable {
         Object value2 = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         Object boundValue = value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : value2;
-        Object result = runtime.addGlobalVarToCurrentFormEnvironment(REFER_CODE_SYMBOL, boundValue);
+        Object result = runtime.addGlobalVarToCurrentFormEnvironment(APPLICATION_URL_SYMBOL, boundValue);
         return result;
     }
 
