@@ -813,18 +813,15 @@ public class Invite extends Form implements Runnable {
             addToGlobalVars(LOAD_REFER_URL_SYMBOL, initialValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object coercedValue = ACCENT_COLOR_VALUE;
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_PROPERTY, coercedValue, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR_PROPERTY, ACCENT_COLOR_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACTION_BAR_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-            Object coercedValue2 = ALIGNMENT_VALUE_3;
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, coercedValue2, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, ALIGNMENT_VALUE_3, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME_PROPERTY, "powerwallet", TEXT_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, BACKGROUND_IMAGE_PROPERTY, "", TEXT_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SHOW_STATUS_BAR_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SIZING_PROPERTY, "Responsive", TEXT_SYMBOL);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_PROPERTY, "Invite", TEXT_SYMBOL);
-            Object coercedValue3 = Boolean.FALSE;
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, coercedValue3, BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
@@ -850,68 +847,33 @@ public class Invite extends Form implements Runnable {
         }
         this.VArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component = VERTICAL_ARRANGEMENT_CLASS_B;
-            Object componentName = VARRANGEMENT1_SYMBOL;
-            Object initPropsThunk = vArrangement1PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component, componentName, initPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_B, VARRANGEMENT1_SYMBOL, vArrangement1PropertiesThunk), $result);
         } else {
-            Object containerName = FORM_NAME_SYMBOL;
-            Object component2 = VERTICAL_ARRANGEMENT_CLASS_A;
-            Object componentName2 = VARRANGEMENT1_SYMBOL;
-            Object initPropsThunk2 = vArrangement1PropertiesAltThunk;
-            addToComponents(containerName, component2, componentName2, initPropsThunk2);
+            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_A, VARRANGEMENT1_SYMBOL, vArrangement1PropertiesAltThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component3 = LABEL_CLASS_Z;
-            Object componentName3 = LABEL1_SYMBOL;
-            Object initPropsThunk3 = label1PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component3, componentName3, initPropsThunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_Z, LABEL1_SYMBOL, label1PropertiesThunk), $result);
         } else {
-            Object containerName2 = VARRANGEMENT1_SYMBOL;
-            Object component4 = LABEL_CLASS_Y;
-            Object componentName4 = LABEL1_SYMBOL;
-            Object initPropsThunk4 = label1PropertiesAltThunk;
-            addToComponents(containerName2, component4, componentName4, initPropsThunk4);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_Y, LABEL1_SYMBOL, label1PropertiesAltThunk);
         }
         this.HArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component5 = HORIZONTAL_ARRANGEMENT_CLASS_H;
-            Object componentName5 = HARRANGEMENT1_SYMBOL;
-            Object initPropsThunk5 = hArrangement1PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component5, componentName5, initPropsThunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_H, HARRANGEMENT1_SYMBOL, hArrangement1PropertiesThunk), $result);
         } else {
-            Object containerName3 = VARRANGEMENT1_SYMBOL;
-            Object component6 = HORIZONTAL_ARRANGEMENT_CLASS_G;
-            Object componentName6 = HARRANGEMENT1_SYMBOL;
-            Object initPropsThunk6 = hArrangement1PropertiesAltThunk;
-            addToComponents(containerName3, component6, componentName6, initPropsThunk6);
+            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_G, HARRANGEMENT1_SYMBOL, hArrangement1PropertiesAltThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component7 = LABEL_CLASS_X;
-            Object componentName7 = LABEL2_SYMBOL;
-            Object initPropsThunk7 = label2PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, component7, componentName7, initPropsThunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS_X, LABEL2_SYMBOL, label2PropertiesThunk), $result);
         } else {
-            Object containerName4 = HARRANGEMENT1_SYMBOL;
-            Object component8 = LABEL_CLASS_W;
-            Object componentName8 = LABEL2_SYMBOL;
-            Object initPropsThunk8 = label2PropertiesAltThunk;
-            addToComponents(containerName4, component8, componentName8, initPropsThunk8);
+            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS_W, LABEL2_SYMBOL, label2PropertiesAltThunk);
         }
         this.Backword_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component9 = BUTTON_CLASS_D;
-            Object componentName9 = BACKWORD_BUTTON_SYMBOL;
-            Object initPropsThunk9 = backwordButtonPropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, component9, componentName9, initPropsThunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, BUTTON_CLASS_D, BACKWORD_BUTTON_SYMBOL, backwordButtonPropertiesThunk), $result);
         } else {
-            Object containerName5 = HARRANGEMENT1_SYMBOL;
-            Object component10 = BUTTON_CLASS_C;
-            Object componentName10 = BACKWORD_BUTTON_SYMBOL;
-            Object initPropsThunk10 = backwordButtonPropertiesAltThunk;
-            addToComponents(containerName5, component10, componentName10, initPropsThunk10);
+            addToComponents(HARRANGEMENT1_SYMBOL, BUTTON_CLASS_C, BACKWORD_BUTTON_SYMBOL, backwordButtonPropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BACKWORD_BUTTON_CLICK_SYMBOL, this.Backword_Button$Click);
@@ -925,185 +887,87 @@ public class Invite extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component11 = LABEL_CLASS_V;
-            Object componentName11 = LABEL3_SYMBOL;
-            Object initPropsThunk11 = label3PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, component11, componentName11, initPropsThunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS_V, LABEL3_SYMBOL, label3PropertiesThunk), $result);
         } else {
-            Object containerName6 = HARRANGEMENT1_SYMBOL;
-            Object component12 = LABEL_CLASS_U;
-            Object componentName12 = LABEL3_SYMBOL;
-            Object initPropsThunk12 = label3PropertiesAltThunk;
-            addToComponents(containerName6, component12, componentName12, initPropsThunk12);
+            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS_U, LABEL3_SYMBOL, label3PropertiesAltThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component13 = LABEL_CLASS_T;
-            Object componentName13 = LABEL4_SYMBOL;
-            Object initPropsThunk13 = label4PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, component13, componentName13, initPropsThunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS_T, LABEL4_SYMBOL, label4PropertiesThunk), $result);
         } else {
-            Object containerName7 = HARRANGEMENT1_SYMBOL;
-            Object component14 = LABEL_CLASS_S;
-            Object componentName14 = LABEL4_SYMBOL;
-            Object initPropsThunk14 = label4PropertiesAltThunk;
-            addToComponents(containerName7, component14, componentName14, initPropsThunk14);
+            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS_S, LABEL4_SYMBOL, label4PropertiesAltThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component15 = LABEL_CLASS_R;
-            Object componentName15 = LABEL5_SYMBOL;
-            Object initPropsThunk15 = label5PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component15, componentName15, initPropsThunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_R, LABEL5_SYMBOL, label5PropertiesThunk), $result);
         } else {
-            Object containerName8 = VARRANGEMENT1_SYMBOL;
-            Object component16 = LABEL_CLASS_Q;
-            Object componentName16 = LABEL5_SYMBOL;
-            Object initPropsThunk16 = label5PropertiesAltThunk;
-            addToComponents(containerName8, component16, componentName16, initPropsThunk16);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_Q, LABEL5_SYMBOL, label5PropertiesAltThunk);
         }
         this.HArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component17 = HORIZONTAL_ARRANGEMENT_CLASS_F;
-            Object componentName17 = HARRANGEMENT2_SYMBOL;
-            Object initPropsThunk17 = hArrangement2PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component17, componentName17, initPropsThunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_F, HARRANGEMENT2_SYMBOL, hArrangement2PropertiesThunk), $result);
         } else {
-            Object containerName9 = VARRANGEMENT1_SYMBOL;
-            Object component18 = HORIZONTAL_ARRANGEMENT_CLASS_E;
-            Object componentName18 = HARRANGEMENT2_SYMBOL;
-            Object initPropsThunk18 = hArrangement2PropertiesAltThunk;
-            addToComponents(containerName9, component18, componentName18, initPropsThunk18);
+            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_E, HARRANGEMENT2_SYMBOL, hArrangement2PropertiesAltThunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component19 = LABEL_CLASS_P;
-            Object componentName19 = LABEL13_SYMBOL;
-            Object initPropsThunk19 = label13PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component19, componentName19, initPropsThunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_P, LABEL13_SYMBOL, label13PropertiesThunk), $result);
         } else {
-            Object containerName10 = VARRANGEMENT1_SYMBOL;
-            Object component20 = LABEL_CLASS_O;
-            Object componentName20 = LABEL13_SYMBOL;
-            Object initPropsThunk20 = label13PropertiesAltThunk;
-            addToComponents(containerName10, component20, componentName20, initPropsThunk20);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_O, LABEL13_SYMBOL, label13PropertiesAltThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component21 = LABEL_CLASS_N;
-            Object componentName21 = LABEL12_SYMBOL;
-            Object initPropsThunk21 = label12PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component21, componentName21, initPropsThunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_N, LABEL12_SYMBOL, label12PropertiesThunk), $result);
         } else {
-            Object containerName11 = VARRANGEMENT1_SYMBOL;
-            Object component22 = LABEL_CLASS_M;
-            Object componentName22 = LABEL12_SYMBOL;
-            Object initPropsThunk22 = label12PropertiesAltThunk;
-            addToComponents(containerName11, component22, componentName22, initPropsThunk22);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_M, LABEL12_SYMBOL, label12PropertiesAltThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component23 = LABEL_CLASS_L;
-            Object componentName23 = LABEL6_SYMBOL;
-            Object initPropsThunk23 = label6PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component23, componentName23, initPropsThunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_L, LABEL6_SYMBOL, label6PropertiesThunk), $result);
         } else {
-            Object containerName12 = VARRANGEMENT1_SYMBOL;
-            Object component24 = LABEL_CLASS_K;
-            Object componentName24 = LABEL6_SYMBOL;
-            Object initPropsThunk24 = label6PropertiesAltThunk;
-            addToComponents(containerName12, component24, componentName24, initPropsThunk24);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_K, LABEL6_SYMBOL, label6PropertiesAltThunk);
         }
         this.HArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component25 = HORIZONTAL_ARRANGEMENT_CLASS_D;
-            Object componentName25 = HARRANGEMENT3_SYMBOL;
-            Object initPropsThunk25 = hArrangement3PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component25, componentName25, initPropsThunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_D, HARRANGEMENT3_SYMBOL, hArrangement3PropertiesThunk), $result);
         } else {
-            Object containerName13 = VARRANGEMENT1_SYMBOL;
-            Object component26 = HORIZONTAL_ARRANGEMENT_CLASS_C;
-            Object componentName26 = HARRANGEMENT3_SYMBOL;
-            Object initPropsThunk26 = hArrangement3PropertiesAltThunk;
-            addToComponents(containerName13, component26, componentName26, initPropsThunk26);
+            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_C, HARRANGEMENT3_SYMBOL, hArrangement3PropertiesAltThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component27 = LABEL_CLASS_J;
-            Object componentName27 = LABEL8_SYMBOL;
-            Object initPropsThunk27 = label8PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, component27, componentName27, initPropsThunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, LABEL_CLASS_J, LABEL8_SYMBOL, label8PropertiesThunk), $result);
         } else {
-            Object containerName14 = HARRANGEMENT3_SYMBOL;
-            Object component28 = LABEL_CLASS_I;
-            Object componentName28 = LABEL8_SYMBOL;
-            Object initPropsThunk28 = label8PropertiesAltThunk;
-            addToComponents(containerName14, component28, componentName28, initPropsThunk28);
+            addToComponents(HARRANGEMENT3_SYMBOL, LABEL_CLASS_I, LABEL8_SYMBOL, label8PropertiesAltThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component29 = LABEL_CLASS_H;
-            Object componentName29 = LABEL7_SYMBOL;
-            Object initPropsThunk29 = label7PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, component29, componentName29, initPropsThunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, LABEL_CLASS_H, LABEL7_SYMBOL, label7PropertiesThunk), $result);
         } else {
-            Object containerName15 = HARRANGEMENT3_SYMBOL;
-            Object component30 = LABEL_CLASS_G;
-            Object componentName30 = LABEL7_SYMBOL;
-            Object initPropsThunk30 = label7PropertiesAltThunk;
-            addToComponents(containerName15, component30, componentName30, initPropsThunk30);
+            addToComponents(HARRANGEMENT3_SYMBOL, LABEL_CLASS_G, LABEL7_SYMBOL, label7PropertiesAltThunk);
         }
         this.HArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component31 = HORIZONTAL_ARRANGEMENT_CLASS_B;
-            Object componentName31 = HARRANGEMENT4_SYMBOL;
-            Object initPropsThunk31 = hArrangement4PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component31, componentName31, initPropsThunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_B, HARRANGEMENT4_SYMBOL, hArrangement4PropertiesThunk), $result);
         } else {
-            Object containerName16 = VARRANGEMENT1_SYMBOL;
-            Object component32 = HORIZONTAL_ARRANGEMENT_CLASS_A;
-            Object componentName32 = HARRANGEMENT4_SYMBOL;
-            Object initPropsThunk32 = hArrangement4PropertiesAltThunk;
-            addToComponents(containerName16, component32, componentName32, initPropsThunk32);
+            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_A, HARRANGEMENT4_SYMBOL, hArrangement4PropertiesAltThunk);
         }
         this.Refer_Code_Lable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component33 = LABEL_CLASS_F;
-            Object componentName33 = REFER_CODE_LABEL_SYMBOL;
-            Object initPropsThunk33 = referCodeLabelPropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT4_SYMBOL, component33, componentName33, initPropsThunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT4_SYMBOL, LABEL_CLASS_F, REFER_CODE_LABEL_SYMBOL, referCodeLabelPropertiesThunk), $result);
         } else {
-            Object containerName17 = HARRANGEMENT4_SYMBOL;
-            Object component34 = LABEL_CLASS_E;
-            Object componentName34 = REFER_CODE_LABEL_SYMBOL;
-            Object initPropsThunk34 = referCodeLabelPropertiesAltThunk;
-            addToComponents(containerName17, component34, componentName34, initPropsThunk34);
+            addToComponents(HARRANGEMENT4_SYMBOL, LABEL_CLASS_E, REFER_CODE_LABEL_SYMBOL, referCodeLabelPropertiesAltThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component35 = LABEL_CLASS_D;
-            Object componentName35 = LABEL10_SYMBOL;
-            Object initPropsThunk35 = label10PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component35, componentName35, initPropsThunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_D, LABEL10_SYMBOL, label10PropertiesThunk), $result);
         } else {
-            Object containerName18 = VARRANGEMENT1_SYMBOL;
-            Object component36 = LABEL_CLASS_C;
-            Object componentName36 = LABEL10_SYMBOL;
-            Object initPropsThunk36 = label10PropertiesAltThunk;
-            addToComponents(containerName18, component36, componentName36, initPropsThunk36);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_C, LABEL10_SYMBOL, label10PropertiesAltThunk);
         }
         this.Invite_Friend = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component37 = BUTTON_CLASS_B;
-            Object componentName37 = INVITE_FRIEND_SYMBOL;
-            Object initPropsThunk37 = inviteFriendPropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component37, componentName37, initPropsThunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, BUTTON_CLASS_B, INVITE_FRIEND_SYMBOL, inviteFriendPropertiesThunk), $result);
         } else {
-            Object containerName19 = VARRANGEMENT1_SYMBOL;
-            Object component38 = BUTTON_CLASS_A;
-            Object componentName38 = INVITE_FRIEND_SYMBOL;
-            Object initPropsThunk38 = inviteFriendPropertiesAltThunk;
-            addToComponents(containerName19, component38, componentName38, initPropsThunk38);
+            addToComponents(VARRANGEMENT1_SYMBOL, BUTTON_CLASS_A, INVITE_FRIEND_SYMBOL, inviteFriendPropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INVITE_FRIEND_CLICK_SYMBOL, this.Invite_Friend$Click);
@@ -1117,68 +981,33 @@ public class Invite extends Form implements Runnable {
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component39 = LABEL_CLASS_B;
-            Object componentName39 = LABEL11_SYMBOL;
-            Object initPropsThunk39 = label11PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, component39, componentName39, initPropsThunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_B, LABEL11_SYMBOL, label11PropertiesThunk), $result);
         } else {
-            Object containerName20 = VARRANGEMENT1_SYMBOL;
-            Object component40 = LABEL_CLASS_A;
-            Object componentName40 = LABEL11_SYMBOL;
-            Object initPropsThunk40 = label11PropertiesAltThunk;
-            addToComponents(containerName20, component40, componentName40, initPropsThunk40);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_A, LABEL11_SYMBOL, label11PropertiesAltThunk);
         }
         this.ButtonDesigner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component41 = BUTTON_DESIGNER_CLASS_B;
-            Object componentName41 = BUTTON_DESIGNER1_SYMBOL;
-            Object initPropsThunk41 = buttonDesigner1PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component41, componentName41, initPropsThunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_DESIGNER_CLASS_B, BUTTON_DESIGNER1_SYMBOL, buttonDesigner1PropertiesThunk), $result);
         } else {
-            Object containerName21 = FORM_NAME_SYMBOL;
-            Object component42 = BUTTON_DESIGNER_CLASS_A;
-            Object componentName42 = BUTTON_DESIGNER1_SYMBOL;
-            Object initPropsThunk42 = buttonDesigner1PropertiesAltThunk;
-            addToComponents(containerName21, component42, componentName42, initPropsThunk42);
+            addToComponents(FORM_NAME_SYMBOL, BUTTON_DESIGNER_CLASS_A, BUTTON_DESIGNER1_SYMBOL, buttonDesigner1PropertiesAltThunk);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component43 = TINYDB_CLASS_B;
-            Object componentName43 = TINYDB1_SYMBOL;
-            Object initPropsThunk43 = Boolean.FALSE;
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component43, componentName43, initPropsThunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TINYDB_CLASS_B, TINYDB1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            Object containerName22 = FORM_NAME_SYMBOL;
-            Object component44 = TINYDB_CLASS_A;
-            Object componentName44 = TINYDB1_SYMBOL;
-            Object initPropsThunk44 = Boolean.FALSE;
-            addToComponents(containerName22, component44, componentName44, initPropsThunk44);
+            addToComponents(FORM_NAME_SYMBOL, TINYDB_CLASS_A, TINYDB1_SYMBOL, Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component45 = SHARING_CLASS_B;
-            Object componentName45 = SHARING1_SYMBOL;
-            Object initPropsThunk45 = Boolean.FALSE;
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component45, componentName45, initPropsThunk45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SHARING_CLASS_B, SHARING1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            Object containerName23 = FORM_NAME_SYMBOL;
-            Object component46 = SHARING_CLASS_A;
-            Object componentName46 = SHARING1_SYMBOL;
-            Object initPropsThunk46 = Boolean.FALSE;
-            addToComponents(containerName23, component46, componentName46, initPropsThunk46);
+            addToComponents(FORM_NAME_SYMBOL, SHARING_CLASS_A, SHARING1_SYMBOL, Boolean.FALSE);
         }
         this.Controls = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component47 = FIREBASE_DB_CLASS_D;
-            Object componentName47 = CONTROLS_SYMBOL;
-            Object initPropsThunk47 = controlsPropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component47, componentName47, initPropsThunk47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS_D, CONTROLS_SYMBOL, controlsPropertiesThunk), $result);
         } else {
-            Object containerName24 = FORM_NAME_SYMBOL;
-            Object component48 = FIREBASE_DB_CLASS_C;
-            Object componentName48 = CONTROLS_SYMBOL;
-            Object initPropsThunk48 = controlsPropertiesAltThunk;
-            addToComponents(containerName24, component48, componentName48, initPropsThunk48);
+            addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS_C, CONTROLS_SYMBOL, controlsPropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CONTROLS_GOT_VALUE_SYMBOL, this.Controls$GotValue);
@@ -1192,16 +1021,9 @@ public class Invite extends Form implements Runnable {
         }
         this.User_Information = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component49 = FIREBASE_DB_CLASS_B;
-            Object componentName49 = USER_INFORMATION_SYMBOL;
-            Object initPropsThunk49 = userInformationPropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component49, componentName49, initPropsThunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS_B, USER_INFORMATION_SYMBOL, userInformationPropertiesThunk), $result);
         } else {
-            Object containerName25 = FORM_NAME_SYMBOL;
-            Object component50 = FIREBASE_DB_CLASS_A;
-            Object componentName50 = USER_INFORMATION_SYMBOL;
-            Object initPropsThunk50 = userInformationPropertiesAltThunk;
-            addToComponents(containerName25, component50, componentName50, initPropsThunk50);
+            addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS_A, USER_INFORMATION_SYMBOL, userInformationPropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(USER_INFORMATION_GOT_VALUE_SYMBOL, this.User_Information$GotValue);
@@ -1215,16 +1037,9 @@ public class Invite extends Form implements Runnable {
         }
         this.Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object component51 = FACEBOOK_INTERSTITIAL_CLASS_B;
-            Object componentName51 = FACEBOOK_INTERSTITIAL1_SYMBOL;
-            Object initPropsThunk51 = facebookInterstitial1PropertiesThunk;
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, component51, componentName51, initPropsThunk51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL_CLASS_B, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1PropertiesThunk), $result);
         } else {
-            Object containerName26 = FORM_NAME_SYMBOL;
-            Object component52 = FACEBOOK_INTERSTITIAL_CLASS_A;
-            Object componentName52 = FACEBOOK_INTERSTITIAL1_SYMBOL;
-            Object initPropsThunk52 = facebookInterstitial1PropertiesAltThunk;
-            addToComponents(containerName26, component52, componentName52, initPropsThunk52);
+            addToComponents(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL_CLASS_A, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1PropertiesAltThunk);
         }
         runtime.initRuntime();
     }
