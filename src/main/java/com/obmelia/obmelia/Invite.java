@@ -122,27 +122,21 @@ public class Invite extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-    static final FString FACEBOOK_INTERSTITIAL_CLASS_A;
+    static final FString FACEBOOK_INTERSTITIAL_CLASS;
     static final SimpleSymbol PLACEMENT_ID_PROPERTY;
     static final SimpleSymbol FACEBOOK_INTERSTITIAL1_SYMBOL;
-    static final FString FACEBOOK_INTERSTITIAL_CLASS_B;
     static final SimpleSymbol USER_INFORMATION_GOT_VALUE_SYMBOL;
-    static final FString FIREBASE_DB_CLASS_A;
-    static final FString FIREBASE_DB_CLASS_B;
+    static final FString FIREBASE_DB_CLASS;
     static final SimpleSymbol GOT_VALUE_SYMBOL;
     static final SimpleSymbol CONTROLS_GOT_VALUE_SYMBOL;
     static final SimpleSymbol VALUE_SYMBOL;
-    static final FString FIREBASE_DB_CLASS_C;
     static final SimpleSymbol FIREBASE_URL_PROPERTY;
     static final SimpleSymbol FIREBASE_TOKEN_PROPERTY;
     static final SimpleSymbol DEVELOPER_BUCKET_PROPERTY;
     static final SimpleSymbol DEFAULT_URL_PROPERTY;
-    static final FString FIREBASE_DB_CLASS_D;
-    static final FString SHARING_CLASS_A;
-    static final FString SHARING_CLASS_B;
-    static final FString TINYDB_CLASS_A;
-    static final FString TINYDB_CLASS_B;
-    static final FString BUTTON_DESIGNER_CLASS_A;
+    static final FString SHARING_CLASS;
+    static final FString TINYDB_CLASS;
+    static final FString BUTTON_DESIGNER_CLASS;
     static final SimpleSymbol STROKE_PROPERTY;
     static final IntNum RUDIUS_VALUE;
     static final SimpleSymbol RUDIUS_PROPERTY;
@@ -150,74 +144,49 @@ public class Invite extends Form implements Runnable {
     static final SimpleSymbol COLOR_STAR_PROPERTY;
     static final SimpleSymbol COLOR_END_PROPERTY;
     static final SimpleSymbol COLOR_CENTER_PROPERTY;
-    static final FString BUTTON_DESIGNER_CLASS_B;
-    static final FString LABEL_CLASS_A;
+    static final FString LABEL_CLASS;
     static final IntNum LABEL11_HEIGHT_VALUE;
     static final SimpleSymbol LABEL11_SYMBOL;
-    static final FString LABEL_CLASS_B;
     static final SimpleSymbol INVITE_FRIEND_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_SYMBOL;
     static final PairWithPosition SHARE_MESSAGE_CALL_LOCATION;
     static final PairWithPosition SHARE_MESSAGE_JOIN_LOCATION;
     static final SimpleSymbol SHARE_MESSAGE_SYMBOL;
     static final SimpleSymbol SHARING1_SYMBOL;
-    static final FString BUTTON_CLASS_A;
+    static final FString BUTTON_CLASS;
     static final IntNum INVITE_FRIEND_TEXT_COLOR_VALUE;
     static final IntNum INVITE_FRIEND_WIDTH_VALUE;
     static final IntNum INVITE_FRIEND_HEIGHT_VALUE;
-    static final FString BUTTON_CLASS_B;
-    static final FString LABEL_CLASS_C;
     static final IntNum LABEL10_HEIGHT_VALUE;
     static final SimpleSymbol LABEL10_SYMBOL;
-    static final FString LABEL_CLASS_D;
-    static final FString LABEL_CLASS_E;
     static final IntNum REFER_CODE_TEXT_COLOR_VALUE;
     static final SimpleSymbol REFER_CODE_LABEL_SYMBOL;
-    static final FString LABEL_CLASS_F;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_A;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
     static final IntNum HARRANGEMENT4_WIDTH_VALUE;
     static final IntNum HARRANGEMENT4_HEIGHT_VALUE;
     static final IntNum HARRANGEMENT4_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol HARRANGEMENT4_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_B;
-    static final FString LABEL_CLASS_G;
     static final IntNum LABEL7_TEXT_COLOR_VALUE;
     static final IntNum LABEL7_FONT_SIZE_VALUE;
     static final SimpleSymbol LABEL7_SYMBOL;
-    static final FString LABEL_CLASS_H;
-    static final FString LABEL_CLASS_I;
     static final IntNum LABEL8_WIDTH_VALUE;
     static final SimpleSymbol LABEL8_SYMBOL;
-    static final FString LABEL_CLASS_J;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_C;
     static final IntNum HARRANGEMENT3_WIDTH_VALUE;
     static final IntNum HARRANGEMENT3_HEIGHT_VALUE;
     static final IntNum HARRANGEMENT3_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol HARRANGEMENT3_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_D;
-    static final FString LABEL_CLASS_K;
     static final SimpleSymbol LABEL6_SYMBOL;
-    static final FString LABEL_CLASS_L;
-    static final FString LABEL_CLASS_M;
     static final IntNum LABEL12_TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
     static final IntNum LABEL12_WIDTH_VALUE;
     static final SimpleSymbol LABEL12_SYMBOL;
-    static final FString LABEL_CLASS_N;
-    static final FString LABEL_CLASS_O;
     static final IntNum LABEL13_HEIGHT_VALUE;
     static final SimpleSymbol LABEL13_SYMBOL;
-    static final FString LABEL_CLASS_P;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_E;
     static final IntNum HARRANGEMENT2_HEIGHT_VALUE;
     static final IntNum HARRANGEMENT2_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol HARRANGEMENT2_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_F;
-    static final FString LABEL_CLASS_Q;
     static final IntNum LABEL5_HEIGHT_VALUE;
     static final SimpleSymbol LABEL5_SYMBOL;
-    static final FString LABEL_CLASS_R;
-    static final FString LABEL_CLASS_S;
     static final IntNum LABEL4_TEXT_COLOR_VALUE;
     static final SimpleSymbol TEXT_COLOR_PROPERTY;
     static final SimpleSymbol TEXT_PROPERTY;
@@ -226,43 +195,31 @@ public class Invite extends Form implements Runnable {
     static final IntNum LABEL4_FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE_PROPERTY;
     static final SimpleSymbol LABEL4_SYMBOL;
-    static final FString LABEL_CLASS_T;
-    static final FString LABEL_CLASS_U;
     static final IntNum LABEL3_WIDTH_VALUE;
     static final SimpleSymbol LABEL3_SYMBOL;
-    static final FString LABEL_CLASS_V;
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol BACKWORD_BUTTON_CLICK_SYMBOL;
     static final PairWithPosition BACKWORD_CALL_LOCATION;
-    static final FString BUTTON_CLASS_C;
     static final SimpleSymbol IMAGE_PROPERTY;
     static final IntNum SIZE_VALUE_24;
     static final SimpleSymbol BACKWORD_BUTTON_SYMBOL;
-    static final FString BUTTON_CLASS_D;
-    static final FString LABEL_CLASS_W;
     static final IntNum LABEL2_WIDTH_VALUE;
     static final SimpleSymbol LABEL2_SYMBOL;
-    static final FString LABEL_CLASS_X;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_G;
     static final IntNum HARRANGEMENT1_HEIGHT_VALUE;
     static final IntNum HARRANGEMENT1_BACKGROUND_COLOR_VALUE;
     static final IntNum ALIGNMENT_VALUE_2;
     static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
     static final SimpleSymbol HARRANGEMENT1_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_H;
-    static final FString LABEL_CLASS_Y;
     static final IntNum LABEL1_HEIGHT_VALUE;
     static final SimpleSymbol FONT_BOLD_PROPERTY;
     static final SimpleSymbol LABEL1_SYMBOL;
-    static final FString LABEL_CLASS_Z;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_A;
+    static final FString VERTICAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol WIDTH_PROPERTY;
     static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol HEIGHT_PROPERTY;
     static final IntNum VARRANGEMENT1_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
     static final SimpleSymbol VARRANGEMENT1_SYMBOL;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_B;
     static final SimpleSymbol INITIALIZE_SYMBOL;
     static final SimpleSymbol INVITE_INITIALIZE_SYMBOL;
     static final SimpleSymbol BACK_PRESSED_SYMBOL;
@@ -383,27 +340,21 @@ public class Invite extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            FACEBOOK_INTERSTITIAL_CLASS_A = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
+            FACEBOOK_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
             PLACEMENT_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("placementID").readResolve();
             FACEBOOK_INTERSTITIAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial1").readResolve();
-            FACEBOOK_INTERSTITIAL_CLASS_B = new FString("com.google.appinventor.components.runtime.FacebookInterstitial");
             USER_INFORMATION_GOT_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("User_Information$GotValue").readResolve();
-            FIREBASE_DB_CLASS_A = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            FIREBASE_DB_CLASS_B = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            FIREBASE_DB_CLASS = new FString("com.google.appinventor.components.runtime.FirebaseDB");
             GOT_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
             CONTROLS_GOT_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Controls$GotValue").readResolve();
             VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-            FIREBASE_DB_CLASS_C = new FString("com.google.appinventor.components.runtime.FirebaseDB");
             FIREBASE_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
             FIREBASE_TOKEN_PROPERTY = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
             DEVELOPER_BUCKET_PROPERTY = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
             DEFAULT_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
-            FIREBASE_DB_CLASS_D = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            SHARING_CLASS_A = new FString("com.google.appinventor.components.runtime.Sharing");
-            SHARING_CLASS_B = new FString("com.google.appinventor.components.runtime.Sharing");
-            TINYDB_CLASS_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TINYDB_CLASS_B = new FString("com.google.appinventor.components.runtime.TinyDB");
-            BUTTON_DESIGNER_CLASS_A = new FString("com.ahmadSyria.ButtonDesigner.ButtonDesigner");
+            SHARING_CLASS = new FString("com.google.appinventor.components.runtime.Sharing");
+            TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            BUTTON_DESIGNER_CLASS = new FString("com.ahmadSyria.ButtonDesigner.ButtonDesigner");
             STROKE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Stroke").readResolve();
             RUDIUS_VALUE = IntNum.make(30);
             RUDIUS_PROPERTY = (SimpleSymbol) new SimpleSymbol("Rudius").readResolve();
@@ -411,11 +362,9 @@ public class Invite extends Form implements Runnable {
             COLOR_STAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("ColorStar").readResolve();
             COLOR_END_PROPERTY = (SimpleSymbol) new SimpleSymbol("ColorEnd").readResolve();
             COLOR_CENTER_PROPERTY = (SimpleSymbol) new SimpleSymbol("ColorCenter").readResolve();
-            BUTTON_DESIGNER_CLASS_B = new FString("com.ahmadSyria.ButtonDesigner.ButtonDesigner");
-            LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             LABEL11_HEIGHT_VALUE = IntNum.make(-1003);
             LABEL11_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
             INVITE_FRIEND_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite_Friend$Click").readResolve();
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SHARE_MESSAGE_CALL_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
@@ -441,63 +390,40 @@ public class Invite extends Form implements Runnable {
                     1102249);
             SHARE_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SHARING1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             INVITE_FRIEND_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             INVITE_FRIEND_WIDTH_VALUE = IntNum.make(-1080);
             INVITE_FRIEND_HEIGHT_VALUE = IntNum.make(-1006);
-            BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_CLASS_C = new FString("com.google.appinventor.components.runtime.Label");
             LABEL10_HEIGHT_VALUE = IntNum.make(-1005);
             LABEL10_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            LABEL_CLASS_D = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_E = new FString("com.google.appinventor.components.runtime.Label");
             REFER_CODE_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             REFER_CODE_LABEL_SYMBOL = (SimpleSymbol) new SimpleSymbol("Refer_Code_Lable").readResolve();
-            LABEL_CLASS_F = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGEMENT4_WIDTH_VALUE = IntNum.make(-1066);
             HARRANGEMENT4_HEIGHT_VALUE = IntNum.make(-1007);
             HARRANGEMENT4_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             HARRANGEMENT4_SYMBOL = (SimpleSymbol) new SimpleSymbol("HArrangement4").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_G = new FString("com.google.appinventor.components.runtime.Label");
             LABEL7_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             LABEL7_FONT_SIZE_VALUE = IntNum.make(13);
             LABEL7_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            LABEL_CLASS_H = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_I = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8_WIDTH_VALUE = IntNum.make(-1001);
             LABEL8_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            LABEL_CLASS_J = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_CLASS_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGEMENT3_WIDTH_VALUE = IntNum.make(-1065);
             HARRANGEMENT3_HEIGHT_VALUE = IntNum.make(-1004);
             HARRANGEMENT3_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             HARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("HArrangement3").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_K = new FString("com.google.appinventor.components.runtime.Label");
             LABEL6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            LABEL_CLASS_L = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_M = new FString("com.google.appinventor.components.runtime.Label");
             LABEL12_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL12_WIDTH_VALUE = IntNum.make(-1082);
             LABEL12_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            LABEL_CLASS_N = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_O = new FString("com.google.appinventor.components.runtime.Label");
             LABEL13_HEIGHT_VALUE = IntNum.make(-1003);
             LABEL13_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            LABEL_CLASS_P = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_CLASS_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGEMENT2_HEIGHT_VALUE = IntNum.make(-1035);
             HARRANGEMENT2_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             HARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_Q = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5_HEIGHT_VALUE = IntNum.make(-1002);
             LABEL5_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL_CLASS_R = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_S = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -506,45 +432,33 @@ public class Invite extends Form implements Runnable {
             LABEL4_FONT_SIZE_VALUE = IntNum.make(18);
             FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             LABEL4_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            LABEL_CLASS_T = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_U = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3_WIDTH_VALUE = IntNum.make(-1025);
             LABEL3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL_CLASS_V = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BACKWORD_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Backword_Button$Click").readResolve();
             BACKWORD_CALL_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
                     "/tmp/1571680540675_0.17015068435778813-0/youngandroidproject/../src/com/obmelia/obmelia/Invite.yail",
                     348328);
-            BUTTON_CLASS_C = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             SIZE_VALUE_24 = IntNum.make(24);
             BACKWORD_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Backword_Button").readResolve();
-            BUTTON_CLASS_D = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_CLASS_W = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_WIDTH_VALUE = IntNum.make(-1006);
             LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS_X = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_CLASS_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGEMENT1_HEIGHT_VALUE = IntNum.make(-1007);
             HARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             ALIGNMENT_VALUE_2 = IntNum.make(2);
             ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("HArrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_Y = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_HEIGHT_VALUE = IntNum.make(-1001);
             FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_Z = new FString("com.google.appinventor.components.runtime.Label");
-            VERTICAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             FILL_PARENT_VALUE = IntNum.make(-2);
             HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             VARRANGEMENT1_BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
             BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             VARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VArrangement1").readResolve();
-            VERTICAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             INVITE_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Invite$Initialize").readResolve();
             BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -847,33 +761,33 @@ public class Invite extends Form implements Runnable {
         }
         this.VArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_B, VARRANGEMENT1_SYMBOL, vArrangement1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VARRANGEMENT1_SYMBOL, vArrangement1PropertiesThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_A, VARRANGEMENT1_SYMBOL, vArrangement1PropertiesAltThunk);
+            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VARRANGEMENT1_SYMBOL, vArrangement1PropertiesAltThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_Z, LABEL1_SYMBOL, label1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL1_SYMBOL, label1PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_Y, LABEL1_SYMBOL, label1PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL1_SYMBOL, label1PropertiesAltThunk);
         }
         this.HArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_H, HARRANGEMENT1_SYMBOL, hArrangement1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HARRANGEMENT1_SYMBOL, hArrangement1PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_G, HARRANGEMENT1_SYMBOL, hArrangement1PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HARRANGEMENT1_SYMBOL, hArrangement1PropertiesAltThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS_X, LABEL2_SYMBOL, label2PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL2_SYMBOL, label2PropertiesThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS_W, LABEL2_SYMBOL, label2PropertiesAltThunk);
+            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL2_SYMBOL, label2PropertiesAltThunk);
         }
         this.Backword_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, BUTTON_CLASS_D, BACKWORD_BUTTON_SYMBOL, backwordButtonPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, BUTTON_CLASS, BACKWORD_BUTTON_SYMBOL, backwordButtonPropertiesThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT1_SYMBOL, BUTTON_CLASS_C, BACKWORD_BUTTON_SYMBOL, backwordButtonPropertiesAltThunk);
+            addToComponents(HARRANGEMENT1_SYMBOL, BUTTON_CLASS, BACKWORD_BUTTON_SYMBOL, backwordButtonPropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BACKWORD_BUTTON_CLICK_SYMBOL, this.Backword_Button$Click);
@@ -887,87 +801,87 @@ public class Invite extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS_V, LABEL3_SYMBOL, label3PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL3_SYMBOL, label3PropertiesThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS_U, LABEL3_SYMBOL, label3PropertiesAltThunk);
+            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL3_SYMBOL, label3PropertiesAltThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS_T, LABEL4_SYMBOL, label4PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL4_SYMBOL, label4PropertiesThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS_S, LABEL4_SYMBOL, label4PropertiesAltThunk);
+            addToComponents(HARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL4_SYMBOL, label4PropertiesAltThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_R, LABEL5_SYMBOL, label5PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL5_SYMBOL, label5PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_Q, LABEL5_SYMBOL, label5PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL5_SYMBOL, label5PropertiesAltThunk);
         }
         this.HArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_F, HARRANGEMENT2_SYMBOL, hArrangement2PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HARRANGEMENT2_SYMBOL, hArrangement2PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_E, HARRANGEMENT2_SYMBOL, hArrangement2PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HARRANGEMENT2_SYMBOL, hArrangement2PropertiesAltThunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_P, LABEL13_SYMBOL, label13PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL13_SYMBOL, label13PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_O, LABEL13_SYMBOL, label13PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL13_SYMBOL, label13PropertiesAltThunk);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_N, LABEL12_SYMBOL, label12PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL12_SYMBOL, label12PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_M, LABEL12_SYMBOL, label12PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL12_SYMBOL, label12PropertiesAltThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_L, LABEL6_SYMBOL, label6PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL6_SYMBOL, label6PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_K, LABEL6_SYMBOL, label6PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL6_SYMBOL, label6PropertiesAltThunk);
         }
         this.HArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_D, HARRANGEMENT3_SYMBOL, hArrangement3PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HARRANGEMENT3_SYMBOL, hArrangement3PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_C, HARRANGEMENT3_SYMBOL, hArrangement3PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HARRANGEMENT3_SYMBOL, hArrangement3PropertiesAltThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, LABEL_CLASS_J, LABEL8_SYMBOL, label8PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, LABEL_CLASS, LABEL8_SYMBOL, label8PropertiesThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT3_SYMBOL, LABEL_CLASS_I, LABEL8_SYMBOL, label8PropertiesAltThunk);
+            addToComponents(HARRANGEMENT3_SYMBOL, LABEL_CLASS, LABEL8_SYMBOL, label8PropertiesAltThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, LABEL_CLASS_H, LABEL7_SYMBOL, label7PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT3_SYMBOL, LABEL_CLASS, LABEL7_SYMBOL, label7PropertiesThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT3_SYMBOL, LABEL_CLASS_G, LABEL7_SYMBOL, label7PropertiesAltThunk);
+            addToComponents(HARRANGEMENT3_SYMBOL, LABEL_CLASS, LABEL7_SYMBOL, label7PropertiesAltThunk);
         }
         this.HArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_B, HARRANGEMENT4_SYMBOL, hArrangement4PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HARRANGEMENT4_SYMBOL, hArrangement4PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_A, HARRANGEMENT4_SYMBOL, hArrangement4PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HARRANGEMENT4_SYMBOL, hArrangement4PropertiesAltThunk);
         }
         this.Refer_Code_Lable = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT4_SYMBOL, LABEL_CLASS_F, REFER_CODE_LABEL_SYMBOL, referCodeLabelPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HARRANGEMENT4_SYMBOL, LABEL_CLASS, REFER_CODE_LABEL_SYMBOL, referCodeLabelPropertiesThunk), $result);
         } else {
-            addToComponents(HARRANGEMENT4_SYMBOL, LABEL_CLASS_E, REFER_CODE_LABEL_SYMBOL, referCodeLabelPropertiesAltThunk);
+            addToComponents(HARRANGEMENT4_SYMBOL, LABEL_CLASS, REFER_CODE_LABEL_SYMBOL, referCodeLabelPropertiesAltThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_D, LABEL10_SYMBOL, label10PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL10_SYMBOL, label10PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_C, LABEL10_SYMBOL, label10PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL10_SYMBOL, label10PropertiesAltThunk);
         }
         this.Invite_Friend = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, BUTTON_CLASS_B, INVITE_FRIEND_SYMBOL, inviteFriendPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, BUTTON_CLASS, INVITE_FRIEND_SYMBOL, inviteFriendPropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, BUTTON_CLASS_A, INVITE_FRIEND_SYMBOL, inviteFriendPropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, BUTTON_CLASS, INVITE_FRIEND_SYMBOL, inviteFriendPropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INVITE_FRIEND_CLICK_SYMBOL, this.Invite_Friend$Click);
@@ -981,33 +895,33 @@ public class Invite extends Form implements Runnable {
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS_B, LABEL11_SYMBOL, label11PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL11_SYMBOL, label11PropertiesThunk), $result);
         } else {
-            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS_A, LABEL11_SYMBOL, label11PropertiesAltThunk);
+            addToComponents(VARRANGEMENT1_SYMBOL, LABEL_CLASS, LABEL11_SYMBOL, label11PropertiesAltThunk);
         }
         this.ButtonDesigner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_DESIGNER_CLASS_B, BUTTON_DESIGNER1_SYMBOL, buttonDesigner1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, BUTTON_DESIGNER_CLASS, BUTTON_DESIGNER1_SYMBOL, buttonDesigner1PropertiesThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, BUTTON_DESIGNER_CLASS_A, BUTTON_DESIGNER1_SYMBOL, buttonDesigner1PropertiesAltThunk);
+            addToComponents(FORM_NAME_SYMBOL, BUTTON_DESIGNER_CLASS, BUTTON_DESIGNER1_SYMBOL, buttonDesigner1PropertiesAltThunk);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TINYDB_CLASS_B, TINYDB1_SYMBOL, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TINYDB_CLASS, TINYDB1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, TINYDB_CLASS_A, TINYDB1_SYMBOL, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, TINYDB_CLASS, TINYDB1_SYMBOL, Boolean.FALSE);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SHARING_CLASS_B, SHARING1_SYMBOL, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SHARING_CLASS, SHARING1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, SHARING_CLASS_A, SHARING1_SYMBOL, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, SHARING_CLASS, SHARING1_SYMBOL, Boolean.FALSE);
         }
         this.Controls = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS_D, CONTROLS_SYMBOL, controlsPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, CONTROLS_SYMBOL, controlsPropertiesThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS_C, CONTROLS_SYMBOL, controlsPropertiesAltThunk);
+            addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, CONTROLS_SYMBOL, controlsPropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CONTROLS_GOT_VALUE_SYMBOL, this.Controls$GotValue);
@@ -1021,9 +935,9 @@ public class Invite extends Form implements Runnable {
         }
         this.User_Information = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS_B, USER_INFORMATION_SYMBOL, userInformationPropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, USER_INFORMATION_SYMBOL, userInformationPropertiesThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS_A, USER_INFORMATION_SYMBOL, userInformationPropertiesAltThunk);
+            addToComponents(FORM_NAME_SYMBOL, FIREBASE_DB_CLASS, USER_INFORMATION_SYMBOL, userInformationPropertiesAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(USER_INFORMATION_GOT_VALUE_SYMBOL, this.User_Information$GotValue);
@@ -1037,9 +951,9 @@ public class Invite extends Form implements Runnable {
         }
         this.Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL_CLASS_B, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL_CLASS, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1PropertiesThunk), $result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL_CLASS_A, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1PropertiesAltThunk);
+            addToComponents(FORM_NAME_SYMBOL, FACEBOOK_INTERSTITIAL_CLASS, FACEBOOK_INTERSTITIAL1_SYMBOL, facebookInterstitial1PropertiesAltThunk);
         }
         runtime.initRuntime();
     }
