@@ -982,8 +982,7 @@ public class Invite extends Form implements Runnable {
         Object coercedArg11 = LList.list3(coercedArg10, "/", "Refer_Code");
         Object coercedArg12 = runtime.callYailPrimitive(strings.string$Mnappend, coercedArg11, REFER_URL_JOIN_ARGUMENTS_LOCATION, "join");
         Object coercedArg13 = LList.list2(coercedArg12, "0");
-        Object propValue = runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, coercedArg13, USER_GET_VALUE_LOCATION);
-        return propValue;
+        return runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, coercedArg13, USER_GET_VALUE_LOCATION);
     }
 
     static Procedure getLoadReferUrlThunk() {
@@ -1010,8 +1009,7 @@ public class Invite extends Form implements Runnable {
         Object coercedArg11 = LList.list3(coercedArg10, "/", "Refer_Code");
         Object coercedArg12 = runtime.callYailPrimitive(strings.string$Mnappend, coercedArg11, REFER_URL_JOIN_ARGUMENTS_LOCATION_2, "join");
         Object coercedArg13 = LList.list2(coercedArg12, "0");
-        Object propValue = runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, coercedArg13, USER_GET_VALUE_LOCATION_2);
-        return propValue;
+        return runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, coercedArg13, USER_GET_VALUE_LOCATION_2);
     }
 
     static Object setFormProperties() throws Throwable {
@@ -1031,15 +1029,12 @@ public class Invite extends Form implements Runnable {
     public Object Invite$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        Object coercedArg = LList.list1("Home");
-        Object open = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, coercedArg, BACK_CALL_LOCATION, "open another screen");
-        return open;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BACK_CALL_LOCATION, "open another screen");
     }
 
     public Object Invite$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object coercedArg = runtime.lookupGlobalVarInCurrentFormEnvironment(LOAD_REFER_URL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return Scheme.applyToArgs.apply1(coercedArg);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LOAD_REFER_URL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object setVArrangement1Properties() throws Throwable {
@@ -1139,9 +1134,7 @@ public class Invite extends Form implements Runnable {
     public Object Backword_Button$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        Object coercedArg = LList.list1("Home");
-        Object open = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, coercedArg, BACKWORD_CALL_LOCATION, "open another screen");
-        return open;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BACKWORD_CALL_LOCATION, "open another screen");
     }
 
     static Object setLabel3Properties() throws Throwable {
@@ -1541,8 +1534,7 @@ public class Invite extends Form implements Runnable {
         Object value2 = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         Object boundValue = value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : value2;
-        Object result = runtime.addGlobalVarToCurrentFormEnvironment(APPLICATION_URL_SYMBOL, boundValue);
-        return result;
+        return runtime.addGlobalVarToCurrentFormEnvironment(APPLICATION_URL_SYMBOL, boundValue);
     }
 
     static Object setUserInformationProperties() throws Throwable {
@@ -1576,8 +1568,7 @@ public class Invite extends Form implements Runnable {
         Object value2 = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         Object boundValue = value2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : value2;
-        Object setAndCoerce = runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_PROPERTY, boundValue, TEXT_SYMBOL);
-        return setAndCoerce;
+        return runtime.setAndCoerceProperty$Ex(REFER_CODE_LABEL_SYMBOL, TEXT_PROPERTY, boundValue, TEXT_SYMBOL);
     }
 
     static Object setFacebookInterstitial1Properties() throws Throwable {
@@ -1600,14 +1591,7 @@ public class Invite extends Form implements Runnable {
 
     // Returns the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean needDefault;
-        if (this.form$Mnenvironment == null) {
-            needDefault = true;
-        } else {
-            needDefault = false;
-        }
-        int i = (needDefault ? 1 : 0) + 1;
-        boolean found = (i & 1) != 0;
+        boolean found = this.form$Mnenvironment != null;
         if (found) {
             found = this.form$Mnenvironment.isBound(name);
         }
@@ -1615,8 +1599,7 @@ public class Invite extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
-        Object lookupInFormEnvironment = lookupInFormEnvironment(name, Boolean.FALSE);
-        return lookupInFormEnvironment;
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1629,18 +1612,15 @@ public class Invite extends Form implements Runnable {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Pair arg1 = lists.cons(componentName, eventName);
-        this.events$Mnto$Mnregister = lists.cons(arg1, this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-        Object arg1 = LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk);
-        this.components$Mnto$Mncreate = lists.cons(arg1, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object value$Mnthunk) {
-        Object arg1 = LList.list2(var, value$Mnthunk);
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(arg1, this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1662,7 +1642,6 @@ public class Invite extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean result;
         SimpleSymbol s = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(s)) {
             if (lookupInFormEnvironment(s) != component) {
@@ -1671,24 +1650,20 @@ public class Invite extends Form implements Runnable {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                result = true;
-                return result;
+                return true;
             } catch (Throwable $ex) {
                 androidLogForm($ex.getMessage());
                 $ex.printStackTrace();
                 processException($ex);
-                result = false;
-                return result;
+                return false;
             }
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        result = false;
-        return result;
+        return false;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-        return handler;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
