@@ -963,26 +963,19 @@ public class Invite extends Form implements Runnable {
     }
 
     static Object loadReferUrl() throws Throwable {
-        Object coercedArg = LList.list1(runtime.lookupInCurrentFormEnvironment(INVITE_FRIEND_SYMBOL));
-        runtime.callComponentMethod(BUTTON_DESIGNER1_SYMBOL, BUTTON_SYMBOL, coercedArg, BUTTON_CALL_LOCATION);
-        Object coercedArg2 = LList.list2("", "");
-        Object coercedArg3 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg2, DEOBFUSCATE_SET_BUCKET_LOCATION, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg3, TEXT_SYMBOL);
-        Object coercedArg4 = LList.list2("", "");
-        Object coercedArg5 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg4, DEOBFUSCATE_SET_USER_BUCKET_LOCATION, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg5, TEXT_SYMBOL);
-        Object coercedArg6 = LList.list2("", "");
-        Object coercedArg7 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg6, DEOBFUSCATE_SET_FIREBASE_URL_LOCATION, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_URL_PROPERTY, coercedArg7, TEXT_SYMBOL);
-        Object coercedArg8 = LList.list2("", "");
-        Object coercedArg9 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg8, DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_URL_PROPERTY, coercedArg9, TEXT_SYMBOL);
+        runtime.callComponentMethod(BUTTON_DESIGNER1_SYMBOL, BUTTON_SYMBOL, LList.list1(runtime.lookupInCurrentFormEnvironment(INVITE_FRIEND_SYMBOL)), BUTTON_CALL_LOCATION);
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, PROJECT_BUCKET_PROPERTY,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DEOBFUSCATE_SET_BUCKET_LOCATION, "deobfuscate text"), TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DEOBFUSCATE_SET_USER_BUCKET_LOCATION, "deobfuscate text"), TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_URL_PROPERTY,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DEOBFUSCATE_SET_FIREBASE_URL_LOCATION, "deobfuscate text"), TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_URL_PROPERTY,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION, "deobfuscate text"), TEXT_SYMBOL);
         runtime.callComponentMethod(CONTROLS_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Application_URL", "0"), CONTROLS_GET_VALUE_LOCATION);
-        Object coercedArg10 = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("", "0"), TINY_DB_GET_VALUE_LOCATION);
-        Object coercedArg11 = LList.list3(coercedArg10, "/", "Refer_Code");
-        Object coercedArg12 = runtime.callYailPrimitive(strings.string$Mnappend, coercedArg11, REFER_URL_JOIN_ARGUMENTS_LOCATION, "join");
-        Object coercedArg13 = LList.list2(coercedArg12, "0");
-        return runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, coercedArg13, USER_GET_VALUE_LOCATION);
+        Object userId = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("", "0"), TINY_DB_GET_VALUE_LOCATION);
+        Object referCodePath = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(userId, "/", "Refer_Code"), REFER_URL_JOIN_ARGUMENTS_LOCATION, "join");
+        return runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, LList.list2(referCodePath, "0"), USER_GET_VALUE_LOCATION);
     }
 
     static Procedure getLoadReferUrlThunk() {
@@ -990,26 +983,19 @@ public class Invite extends Form implements Runnable {
     }
 
     static Object loadReferUrlAlt() throws Throwable {
-        Object coercedArg = LList.list1(runtime.lookupInCurrentFormEnvironment(INVITE_FRIEND_SYMBOL));
-        runtime.callComponentMethod(BUTTON_DESIGNER1_SYMBOL, BUTTON_SYMBOL, coercedArg, BUTTON_CALL_LOCATION_2);
-        Object coercedArg2 = LList.list2("", "");
-        Object coercedArg3 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg2, DEOBFUSCATE_SET_BUCKET_LOCATION_2, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg3, TEXT_SYMBOL);
-        Object coercedArg4 = LList.list2("", "");
-        Object coercedArg5 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg4, DEOBFUSCATE_SET_USER_BUCKET_LOCATION_2, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY, coercedArg5, TEXT_SYMBOL);
-        Object coercedArg6 = LList.list2("", "");
-        Object coercedArg7 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg6, DEOBFUSCATE_SET_FIREBASE_URL_LOCATION_2, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_URL_PROPERTY, coercedArg7, TEXT_SYMBOL);
-        Object coercedArg8 = LList.list2("", "");
-        Object coercedArg9 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, coercedArg8, DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION_2, "deobfuscate text");
-        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_URL_PROPERTY, coercedArg9, TEXT_SYMBOL);
+        runtime.callComponentMethod(BUTTON_DESIGNER1_SYMBOL, BUTTON_SYMBOL, LList.list1(runtime.lookupInCurrentFormEnvironment(INVITE_FRIEND_SYMBOL)), BUTTON_CALL_LOCATION_2);
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, PROJECT_BUCKET_PROPERTY,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DEOBFUSCATE_SET_BUCKET_LOCATION_2, "deobfuscate text"), TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, PROJECT_BUCKET_PROPERTY,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DEOBFUSCATE_SET_USER_BUCKET_LOCATION_2, "deobfuscate text"), TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(CONTROLS_SYMBOL, FIREBASE_URL_PROPERTY,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DEOBFUSCATE_SET_FIREBASE_URL_LOCATION_2, "deobfuscate text"), TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(USER_INFORMATION_SYMBOL, FIREBASE_URL_PROPERTY,
+                runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), DEOBFUSCATE_SET_FIREBASE_URL_USER_LOCATION_2, "deobfuscate text"), TEXT_SYMBOL);
         runtime.callComponentMethod(CONTROLS_SYMBOL, GET_VALUE_SYMBOL, LList.list2("Application_URL", "0"), CONTROLS_GET_VALUE_LOCATION_2);
-        Object coercedArg10 = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("", "0"), TINY_DB_GET_VALUE_LOCATION_2);
-        Object coercedArg11 = LList.list3(coercedArg10, "/", "Refer_Code");
-        Object coercedArg12 = runtime.callYailPrimitive(strings.string$Mnappend, coercedArg11, REFER_URL_JOIN_ARGUMENTS_LOCATION_2, "join");
-        Object coercedArg13 = LList.list2(coercedArg12, "0");
-        return runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, coercedArg13, USER_GET_VALUE_LOCATION_2);
+        Object userId = runtime.callComponentMethod(TINYDB1_SYMBOL, GET_VALUE_SYMBOL, LList.list2("", "0"), TINY_DB_GET_VALUE_LOCATION_2);
+        Object referCodePath = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(userId, "/", "Refer_Code"), REFER_URL_JOIN_ARGUMENTS_LOCATION_2, "join");
+        return runtime.callComponentMethod(USER_INFORMATION_SYMBOL, GET_VALUE_SYMBOL, LList.list2(referCodePath, "0"), USER_GET_VALUE_LOCATION_2);
     }
 
     static Object setFormProperties() throws Throwable {
