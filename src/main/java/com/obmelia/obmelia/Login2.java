@@ -291,14 +291,14 @@ public class Login2 extends Form implements Runnable {
                     } catch (ClassCastException cce3) {
                         throw new WrongType(cce3, "arg0", -2, reverse);
                     }
-                    Object globalvarspair = globalVarsPair.getCar();
-                    Object varsymbol = lists.car.apply1(globalvarspair);
-                    Object value$Mnthunk = lists.cadr.apply1(globalvarspair);
+                    Object globalVar = globalVarsPair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object value$Mnthunk = lists.cadr.apply1(globalVar);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) varsymbol;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "add-to-global-var-environment", 0, varsymbol);
+                        throw new WrongType(cce2, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(value$Mnthunk));
                     reverse = globalVarsPair.getCdr();
