@@ -117,9 +117,8 @@ public class Profile extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
-        nullValueThunk = nullValue;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
     }
 
@@ -163,14 +162,7 @@ public class Profile extends Form implements Runnable {
 
     // Returns the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean needDefault;
-        if (this.form$Mnenvironment == null) {
-            needDefault = true;
-        } else {
-            needDefault = false;
-        }
-        int i = (needDefault ? 1 : 0) + 1;
-        boolean found = (i & 1) != 0;
+        boolean found = this.form$Mnenvironment != null;
         if (found) {
             found = this.form$Mnenvironment.isBound(name);
         }
@@ -178,8 +170,7 @@ public class Profile extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
-        Object lookupInFormEnvironment = lookupInFormEnvironment(name, Boolean.FALSE);
-        return lookupInFormEnvironment;
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -192,18 +183,15 @@ public class Profile extends Form implements Runnable {
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        Pair arg1 = lists.cons(componentName, eventName);
-        this.events$Mnto$Mnregister = lists.cons(arg1, this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-        Object arg1 = LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk);
-        this.components$Mnto$Mncreate = lists.cons(arg1, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object value$Mnthunk) {
-        Object arg1 = LList.list2(var, value$Mnthunk);
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(arg1, this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -225,7 +213,6 @@ public class Profile extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean result;
         SimpleSymbol s = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(s)) {
             if (lookupInFormEnvironment(s) != component) {
@@ -234,24 +221,20 @@ public class Profile extends Form implements Runnable {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                result = true;
-                return result;
+                return true;
             } catch (Throwable $ex) {
                 androidLogForm($ex.getMessage());
                 $ex.printStackTrace();
                 processException($ex);
-                result = false;
-                return result;
+                return false;
             }
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-        result = false;
-        return result;
+        return false;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-        return handler;
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
