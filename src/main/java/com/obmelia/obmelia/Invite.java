@@ -707,8 +707,8 @@ public class Invite extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        FString strings$stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(strings$stringAppend == null ? null : strings$stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         this.Invite = null;
         this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1434,15 +1434,12 @@ public class Invite extends Form implements Runnable {
     // Shares a message built from the stored link and the shown refer code.
     public Object Invite_Friend$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol componentName = SHARING1_SYMBOL;
-        SimpleSymbol methodName = SHARE_MESSAGE_SYMBOL;
-        ModuleMethod join = strings.string$Mnappend;
         Pair messageParts = LList.list1("Dear Brother ! We Know You Already Waste A Lots Of Time Of Earning Application But You Can't Earn More Then A Few Amount. Don't Worry Download Our Application And Earn Golden Project-2 *( ");
         LList.chain1(LList.chain4(messageParts,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(APPLICATION_URL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 " )* For My Help Use My Refer Code *( ", runtime.getProperty$1(REFER_CODE_LABEL_SYMBOL, TEXT_PROPERTY), " )*"), "");
-        return runtime.callComponentMethod(componentName, methodName,
-                LList.list1(runtime.callYailPrimitive(join, messageParts, SHARE_MESSAGE_JOIN_LOCATION, "join")), SHARE_MESSAGE_CALL_LOCATION);
+        return runtime.callComponentMethod(SHARING1_SYMBOL, SHARE_MESSAGE_SYMBOL,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, SHARE_MESSAGE_JOIN_LOCATION, "join")), SHARE_MESSAGE_CALL_LOCATION);
     }
 
     static Object setLabel11Properties() throws Throwable {
@@ -1785,8 +1782,6 @@ public class Invite extends Form implements Runnable {
     // Joins the names of the given symbols into one symbol.
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList symbolList = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        Procedure procedure2 = strings.string$Mnappend;
         LList list = LList.Empty;
         Object obj = symbolList;
         while (obj != LList.Empty) {
@@ -1806,7 +1801,7 @@ public class Invite extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(procedure2, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence cs;
         try {
             cs = (CharSequence) joined;

@@ -141,8 +141,8 @@ public class Login extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-        FString strings$stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(strings$stringAppend == null ? null : strings$stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Login = null;
         this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         this.events$Mnto$Mnregister = LList.Empty;
