@@ -162,10 +162,7 @@ public class Profile extends Form implements Runnable {
 
     // Returns the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean found = this.form$Mnenvironment != null;
-        if (found) {
-            found = this.form$Mnenvironment.isBound(name);
-        }
+        boolean found = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return found ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
